@@ -1,0 +1,94 @@
+/*
+ * NeoForge's side of IPlatformHelper. Every registration goes through one DeferredRegister per
+ * registry, created on first use. The ServiceLoader makes the instance that registers, while the
+ * mod's constructor only has the bus, so the registers are static and attach hands them on.
+ */
+package tn.nightbeam.christmasgingerhouse.platform;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.loading.FMLLoader;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.DeferredSpawnEggItem;
+
+import tn.nightbeam.christmasgingerhouse.Constants;
+import tn.nightbeam.christmasgingerhouse.platform.services.IPlatformHelper;
+
+public class NeoForgePlatformHelper implements IPlatformHelper {
+    /** One register per registry, in the order of their first use. */
+    private static final Map<Registry<?>, DeferredRegister<?>> REGISTERS = new LinkedHashMap<>();
+
+    /** Registers every DeferredRegister on the mod bus; call once, after all registrations. */
+    public static void attach(IEventBus modBus) {
+        REGISTERS.values().forEach(register -> register.register(modBus));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <R> DeferredRegister<R> registerFor(Registry<R> registry) {
+        return (DeferredRegister<R>) REGISTERS.computeIfAbsent(registry,
+                key -> DeferredRegister.create(registry, Constants.MOD_ID));
+    }
+
+    @Override
+    public String getPlatformName() {
+        return "NeoForge";
+    }
+
+    @Override
+    public boolean isModLoaded(String modId) {
+        return ModList.get().isLoaded(modId);
+    }
+
+    @Override
+    public boolean isDevelopmentEnvironment() {
+        return !FMLLoader.isProduction();
+    }
+
+    @Override
+    public <R, T extends R> Supplier<T> register(Registry<R> registry, String name, Supplier<T> factory) {
+        return registerFor(registry).register(name, factory);
+    }
+
+    @Override
+    public <T> Holder<T> registerForHolder(Registry<T> registry, String name, Supplier<T> factory) {
+        return registerFor(registry).register(name, factory);
+    }
+
+    @Override
+    public Item createSpawnEgg(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+        return new DeferredSpawnEggItem(type, backgroundColor, highlightColor, properties);
+    }
+
+    @Override
+    public Item createFestiveArmor(Holder<ArmorMaterial> material, ArmorItem.Type slot, Item.Properties properties) {
+        return new ArmorItem(material, slot, properties);
+    }
+
+    @Override
+    public CreativeModeTab.Builder creativeTabBuilder() {
+        return CreativeModeTab.builder();
+    }
+
+    @Override
+    public <T extends BlockEntity> BlockEntityType<T> createBlockEntityType(BiFunction<BlockPos, BlockState, T> factory, Block... blocks) {
+        return BlockEntityType.Builder.of(factory::apply, blocks).build(null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper's Codec (nothing is serialized here).
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    Codec<String> STRING = new Codec<>() {};
+    Codec<Double> DOUBLE = new Codec<>() {};
+    default MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's MobEffects.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+    public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+    public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
+    public static final Holder<MobEffect> ABSORPTION = Holder.direct(new MobEffect());
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+    public final List<Slot> slots = new ArrayList<>();
+    public final int containerId;
+    protected AbstractContainerMenu(int containerId) { this.containerId = containerId; }
+    public void removed(Player player) {}
+}

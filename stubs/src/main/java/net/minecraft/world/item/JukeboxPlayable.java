@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's JukeboxPlayable, holding the song's key.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public record JukeboxPlayable(ResourceKey<JukeboxSong> song, boolean showInTooltip) {}

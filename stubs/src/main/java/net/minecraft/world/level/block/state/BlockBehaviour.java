@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.21.1's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.*;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.*;
+
+public abstract class BlockBehaviour {
+    protected BlockBehaviour(Properties properties) {}
+    protected abstract MapCodec<? extends Block> codec();
+    protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return new MapCodec<>(); }
+    protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() { return new RecordCodecBuilder<>(); }
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        return InteractionResult.PASS;
+    }
+    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+    protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
+    public enum OffsetType { XZ }
+    public interface StateArgumentPredicate<A> {
+        boolean test(BlockState state, BlockGetter level, BlockPos pos, A value);
+    }
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+        public Properties mapColor(MapColor color) { return this; }
+        public Properties strength(float strength) { return this; }
+        public Properties strength(float destroyTime, float explosionResistance) { return this; }
+        public Properties sound(SoundType soundType) { return this; }
+        public Properties noOcclusion() { return this; }
+        public Properties noCollission() { return this; }
+        public Properties forceSolidOn() { return this; }
+        public Properties pushReaction(PushReaction reaction) { return this; }
+        public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> predicate) { return this; }
+        public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+        public Properties ignitedByLava() { return this; }
+        public Properties randomTicks() { return this; }
+        public Properties instabreak() { return this; }
+        public Properties offsetType(OffsetType offsetType) { return this; }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent, keeping what is registered.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+    public static final Map<Item, IClientItemExtensions> ITEMS = new LinkedHashMap<>();
+    public void registerItem(IClientItemExtensions ext, Item... items) { for (Item item : items) ITEMS.put(item, ext); }
+}
