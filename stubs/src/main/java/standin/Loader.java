@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -17,7 +16,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -27,38 +26,35 @@ public final class Loader {
     public static final Map<EntityType<?>, RegisterSpawnPlacementsEvent.Placement<?>> PLACEMENTS = new LinkedHashMap<>();
     public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-    private Loader() {
-    }
-
     /** args: the @Mod class's name, then "client" (the default) or "server". */
     public static void main(String[] args) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(args[0]);
         String modId = modClass.getAnnotation(Mod.class).value();
         FMLEnvironment.dist = args.length > 1 && args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModList.get().add(modId);
+        ModList.get().mods.add(modId);
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
-        for (Registry<?> registry : List.<Registry<?>>of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.DATA_COMPONENT_TYPE,
+        for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.DATA_COMPONENT_TYPE,
                 BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.BLOCK, BuiltInRegistries.BLOCK_ENTITY_TYPE,
                 BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
             modBus.post(new RegisterEvent(registry));
-            List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+            List<?> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
             System.out.println(registry.key().location() + ": " + ids.size() + " " + ids);
         }
         modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
         modBus.post(new RegisterSpawnPlacementsEvent(PLACEMENTS));
-        modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+        modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
         System.out.println("attribute sets: " + ATTRIBUTES.size() + ", spawn placements: " + PLACEMENTS.size()
                 + ", compostables: " + ComposterBlock.COMPOSTABLES.size());
         if (FMLEnvironment.dist == Dist.CLIENT) {
-            modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-            modBus.post(new EntityRenderersEvent.RegisterRenderers());
+            modBus.post(new RegisterLayerDefinitions());
+            modBus.post(new RegisterRenderers());
             // As the game does when it loads resources: each renderer is built from its provider.
             EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
-            EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+            RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
             modBus.post(new RegisterClientExtensionsEvent());
-            System.out.println("layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size()
-                    + ", renderers built: " + RENDERERS.size() + ", client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
+            System.out.println("layer definitions: " + RegisterLayerDefinitions.DEFINITIONS.size() + ", renderers built: "
+                    + RENDERERS.size() + ", client item extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Model layer locations of the three mobs and the Santa hat, each a "main" layer.
+ * Model layers of the three mobs and the Santa hat, each a "main" layer.
  */
 package tn.nightbeam.christmasgingerhouse.client;
 
@@ -12,8 +12,6 @@ public final class ModModelLayers {
     public static final ModelLayerLocation REINDEER = layer("reindeer");
     public static final ModelLayerLocation KRAMPUS = layer("krampus");
     public static final ModelLayerLocation SANTA_HAT = layer("santa_hat");
-
-    private ModModelLayers() {}
 
     private static ModelLayerLocation layer(String name) {
         return new ModelLayerLocation(Constants.id(name), "main");

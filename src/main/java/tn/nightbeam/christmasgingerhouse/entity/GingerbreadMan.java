@@ -13,23 +13,22 @@ import net.minecraft.world.level.Level;
 
 import tn.nightbeam.christmasgingerhouse.registry.ModSounds;
 
-/** The gingerbread man: passive, 8 health. */
 public class GingerbreadMan extends PathfinderMob {
     public GingerbreadMan(EntityType<? extends GingerbreadMan> type, Level level) {
         super(type, level);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createMobAttributes().add(Attributes.MAX_HEALTH, 8.0).add(Attributes.MOVEMENT_SPEED, 0.25);
+        return createMobAttributes().add(Attributes.MAX_HEALTH, 8).add(Attributes.MOVEMENT_SPEED, 0.25);
     }
 
     @Override
     protected void registerGoals() {
-        this.goalSelector.addGoal(0, new FloatGoal(this));
-        this.goalSelector.addGoal(1, new PanicGoal(this, 1.5));
-        this.goalSelector.addGoal(2, new WaterAvoidingRandomStrollGoal(this, 1.0));
-        this.goalSelector.addGoal(3, new LookAtPlayerGoal(this, Player.class, 6.0f));
-        this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+        goalSelector.addGoal(0, new FloatGoal(this));
+        goalSelector.addGoal(1, new PanicGoal(this, 1.5));
+        goalSelector.addGoal(2, new WaterAvoidingRandomStrollGoal(this, 1));
+        goalSelector.addGoal(3, new LookAtPlayerGoal(this, Player.class, 6));
+        goalSelector.addGoal(4, new RandomLookAroundGoal(this));
     }
 
     @Override

@@ -13,36 +13,31 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.world.level.*;
 
 import tn.nightbeam.christmasgingerhouse.registry.ModEntities;
 
-/** The reindeer: 12 health, tempted by carrots. */
 public class Reindeer extends Animal {
-    private static final EntityDataAccessor<Boolean> RED_NOSE = SynchedEntityData.defineId(Reindeer.class,
-            EntityDataSerializers.BOOLEAN);
+    private static final EntityDataAccessor<Boolean> RED_NOSE = SynchedEntityData.defineId(Reindeer.class, EntityDataSerializers.BOOLEAN);
 
     public Reindeer(EntityType<? extends Reindeer> type, Level level) {
         super(type, level);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createMobAttributes().add(Attributes.MAX_HEALTH, 12.0).add(Attributes.MOVEMENT_SPEED, 0.25);
+        return createMobAttributes().add(Attributes.MAX_HEALTH, 12).add(Attributes.MOVEMENT_SPEED, 0.25);
     }
 
     @Override
     protected void registerGoals() {
-        this.goalSelector.addGoal(0, new FloatGoal(this));
-        this.goalSelector.addGoal(1, new PanicGoal(this, 1.5));
-        this.goalSelector.addGoal(2, new BreedGoal(this, 1.0));
-        this.goalSelector.addGoal(3, new TemptGoal(this, 1.2, this::isFood, false));
-        this.goalSelector.addGoal(4, new FollowParentGoal(this, 1.1));
-        this.goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 1.0));
-        this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 6.0f));
-        this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
+        goalSelector.addGoal(0, new FloatGoal(this));
+        goalSelector.addGoal(1, new PanicGoal(this, 1.5));
+        goalSelector.addGoal(2, new BreedGoal(this, 1));
+        goalSelector.addGoal(3, new TemptGoal(this, 1.2, this::isFood, false));
+        goalSelector.addGoal(4, new FollowParentGoal(this, 1.1));
+        goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 1));
+        goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 6));
+        goalSelector.addGoal(7, new RandomLookAroundGoal(this));
     }
 
     @Override
@@ -52,28 +47,26 @@ public class Reindeer extends Animal {
     }
 
     public boolean hasRedNose() {
-        return this.entityData.get(RED_NOSE);
+        return entityData.get(RED_NOSE);
     }
 
     @Override
     public void addAdditionalSaveData(CompoundTag tag) {
         super.addAdditionalSaveData(tag);
-        tag.putBoolean("RedNose", this.hasRedNose());
+        tag.putBoolean("RedNose", hasRedNose());
     }
 
     @Override
     public void readAdditionalSaveData(CompoundTag tag) {
         super.readAdditionalSaveData(tag);
-        this.entityData.set(RED_NOSE, tag.getBoolean("RedNose"));
+        entityData.set(RED_NOSE, tag.getBoolean("RedNose"));
     }
 
-    /** Calves (super may make one) get no nose. */
     @Override
-    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason,
-            @Nullable SpawnGroupData data) {
+    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data) {
         SpawnGroupData result = super.finalizeSpawn(level, difficulty, reason, data);
-        if (!this.isBaby() && this.random.nextInt(10) == 0) {
-            this.entityData.set(RED_NOSE, true);
+        if (!isBaby() && random.nextInt(10) == 0) {
+            entityData.set(RED_NOSE, true);
         }
         return result;
     }

@@ -1,8 +1,7 @@
-// Stand-in for DataFixerUpper's Codec (nothing is serialized here).
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
-
 public interface Codec<A> {
     Codec<String> STRING = new Codec<>() {};
     Codec<Double> DOUBLE = new Codec<>() {};
-    default MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }
+    default MapCodec<A> fieldOf(String name) { return null; }
 }

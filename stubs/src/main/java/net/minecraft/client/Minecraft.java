@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Minecraft (the client).
+// Stand-in for Minecraft 1.21.1's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.*;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    private final EntityModelSet entityModels = new EntityModelSet();
-    public static Minecraft getInstance() { return INSTANCE; }
-    public EntityModelSet getEntityModels() { return entityModels; }
+    public static Minecraft getInstance() { return new Minecraft(); }
+    public EntityModelSet getEntityModels() { return new EntityModelSet(); }
 }

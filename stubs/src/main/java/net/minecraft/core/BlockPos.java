@@ -1,18 +1,9 @@
 // Stand-in for Minecraft 1.21.1's BlockPos.
 package net.minecraft.core;
-
-public class BlockPos {
+public record BlockPos(int getX, int getY, int getZ) {
     public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-    private final int x, y, z;
-    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-    public static BlockPos containing(double x, double y, double z) {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-    public int getX() { return x; }
-    public int getY() { return y; }
-    public int getZ() { return z; }
-    public BlockPos relative(Direction d) { return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ()); }
+    public BlockPos relative(Direction d) { return new BlockPos(getX + d.getStepX(), getY + d.getStepY(), getZ + d.getStepZ()); }
     public BlockPos below() { return relative(Direction.DOWN); }
-    public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-    public int hashCode() { return (x * 31 + y) * 31 + z; }
+    public BlockPos above() { return relative(Direction.UP); }
+    public BlockPos north() { return relative(Direction.NORTH); }
 }

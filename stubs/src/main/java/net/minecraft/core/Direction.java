@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.21.1's Direction.
 package net.minecraft.core;
-
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
     private final int x, y, z;
@@ -10,11 +9,6 @@ public enum Direction {
     public int getStepZ() { return z; }
     public Direction getOpposite() { return values()[ordinal() ^ 1]; }
     public Axis getAxis() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-    public static Direction fromYRot(double yRot) {
-        return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-    }
-    public enum Axis {
-        X, Y, Z;
-        public boolean isHorizontal() { return this != Y; }
-    }
+    public static Direction fromYRot(double yRot) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
+    public enum Axis { X, Y, Z; public boolean isHorizontal() { return this != Y; } }
 }

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft 1.21.1's NonNullList.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
-    public static <E> NonNullList<E> create() { return new NonNullList<>(); }
-    public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-        NonNullList<E> list = create();
-        list.addAll(Collections.nCopies(size, defaultValue));
-        return list;
-    }
+    public static <E> NonNullList<E> withSize(int size, E defaultValue) { var list = new NonNullList<E>(); list.addAll(Collections.nCopies(size, defaultValue)); return list; }
 }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1's ListTag.
 package net.minecraft.nbt;
-
-import java.util.ArrayList;
-
-public class ListTag extends ArrayList<Tag> implements Tag {
-    public CompoundTag getCompound(int i) { return get(i) instanceof CompoundTag tag ? tag : new CompoundTag(); }
-}
+import java.util.*;
+public class ListTag extends ArrayList<Object> { public CompoundTag getCompound(int i) { return (CompoundTag) get(i); } }

@@ -1,18 +1,8 @@
 // Stand-in for Minecraft 1.21.1's ResourceLocation.
 package net.minecraft.resources;
-
-public final class ResourceLocation {
-    private final String namespace, path;
-    private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+public record ResourceLocation(String getNamespace, String getPath) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
     public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-    public static ResourceLocation parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-    }
-    public String getNamespace() { return namespace; }
-    public String getPath() { return path; }
-    public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-    public int hashCode() { return toString().hashCode(); }
-    public String toString() { return namespace + ":" + path; }
+    public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
+    public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.21.1's MinecraftServer.
 package net.minecraft.server;
-
-import net.minecraft.server.level.ServerLevel;
-
+import net.minecraft.server.level.*;
 public class MinecraftServer {
-    private final ServerLevel overworld;
-    private final ReloadableServerRegistries.Holder registries = new ReloadableServerRegistries.Holder();
-    private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-    public MinecraftServer() { overworld = new ServerLevel(this); }
+    private final ServerLevel overworld = new ServerLevel(this);
     public ServerLevel overworld() { return overworld; }
-    public ReloadableServerRegistries.Holder reloadableRegistries() { return registries; }
-    public ServerAdvancementManager getAdvancements() { return advancements; }
+    public ReloadableServerRegistries.Holder reloadableRegistries() { return new ReloadableServerRegistries.Holder(); }
+    public ServerAdvancementManager getAdvancements() { return new ServerAdvancementManager(); }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.21.1's PlayerAdvancements; isDone reads the awards back.
+// Stand-in for Minecraft 1.21.1's PlayerAdvancements.
 package net.minecraft.server;
-
 import java.util.*;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.advancements.*;
 public class PlayerAdvancements {
-    private final Map<ResourceLocation, Set<String>> awarded = new HashMap<>();
+    private final Set<String> awarded = new HashSet<>();
     public PlayerAdvancements(MinecraftServer server) {}
-    public boolean award(AdvancementHolder advancement, String criterion) {
-        return advancement.criteria().contains(criterion)
-                && awarded.computeIfAbsent(advancement.id(), id -> new HashSet<>()).add(criterion);
-    }
-    public boolean isDone(AdvancementHolder advancement) {
-        return awarded.getOrDefault(advancement.id(), Set.of()).containsAll(advancement.criteria());
-    }
+    public boolean award(AdvancementHolder advancement, String criterion) { return advancement.criteria().contains(criterion) && awarded.add(advancement.id() + " " + criterion); }
+    public boolean isDone(AdvancementHolder advancement) { return advancement.criteria().stream().allMatch(criterion -> awarded.contains(advancement.id() + " " + criterion)); }
 }

@@ -1,16 +1,9 @@
 // Stand-in for Minecraft 1.21.1's SoundEvents.
 package net.minecraft.sounds;
-
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvents {
-    public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register("item.armor.equip_leather"));
-    public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
-    public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
-    private static SoundEvent register(String name) {
-        ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-        return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
-    }
+    public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = Holder.direct(event("item.armor.equip_leather"));
+    public static final SoundEvent GENERIC_DRINK = event("entity.generic.drink"), GENERIC_EAT = event("entity.generic.eat");
+    private static SoundEvent event(String name) { return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name)); }
 }

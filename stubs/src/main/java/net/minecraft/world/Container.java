@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.21.1's Container.
 package net.minecraft.world;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public interface Container {
     int getContainerSize();
-    boolean isEmpty();
     ItemStack getItem(int slot);
-    ItemStack removeItem(int slot, int amount);
-    void setItem(int slot, ItemStack stack);
-    void setChanged();
     default void startOpen(Player player) {}
     default void stopOpen(Player player) {}
 }

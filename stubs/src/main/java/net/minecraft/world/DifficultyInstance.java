@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.21.1's DifficultyInstance.
 package net.minecraft.world;
-
 public class DifficultyInstance {}

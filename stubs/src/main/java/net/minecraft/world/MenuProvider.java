@@ -1,11 +1,5 @@
 // Stand-in for Minecraft 1.21.1's MenuProvider.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuProvider {
-    Component getDisplayName();
-    AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
-}
+import net.minecraft.world.inventory.*;
+public interface MenuProvider { AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player); }

@@ -1,22 +1,11 @@
 // Stand-in for NeoForge 21.1's ModList, knowing the mods the stand-in loader constructed.
 package net.neoforged.fml;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ModList {
     private static final ModList INSTANCE = new ModList();
-    private final Set<String> mods = new HashSet<>();
-
-    public static ModList get() {
-        return INSTANCE;
-    }
-
-    public boolean isLoaded(String modId) {
-        return mods.contains(modId);
-    }
-
-    public void add(String modId) {
-        mods.add(modId);
-    }
+    public final Set<String> mods = new HashSet<>();
+    public static ModList get() { return INSTANCE; }
+    public boolean isLoaded(String modId) { return mods.contains(modId); }
 }

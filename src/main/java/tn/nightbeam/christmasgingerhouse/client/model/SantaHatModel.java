@@ -14,14 +14,11 @@ public class SantaHatModel extends HumanoidModel<LivingEntity> {
     }
 
     public static LayerDefinition createLayer() {
-        MeshDefinition mesh = HumanoidModel.createMesh(CubeDeformation.NONE, 0.0f);
+        MeshDefinition mesh = createMesh(CubeDeformation.NONE, 0);
         PartDefinition head = mesh.getRoot().getChild("head");
-        head.addOrReplaceChild("brim", CubeListBuilder.create().texOffs(0, 16).addBox(-4.5f, -9, -4.5f, 9, 2, 9),
-                PartPose.ZERO);
-        head.addOrReplaceChild("cone", CubeListBuilder.create().texOffs(36, 16).addBox(-3.5f, -13, -3.5f, 7, 4, 7),
-                PartPose.ZERO);
-        head.addOrReplaceChild("bobble", CubeListBuilder.create().texOffs(0, 27).addBox(-1, -15, -1, 2, 2, 2),
-                PartPose.ZERO);
+        head.addOrReplaceChild("brim", WalkingModel.box(0, 16, -4.5f, -9, -4.5f, 9, 2, 9), PartPose.ZERO);
+        head.addOrReplaceChild("cone", WalkingModel.box(36, 16, -3.5f, -13, -3.5f, 7, 4, 7), PartPose.ZERO);
+        head.addOrReplaceChild("bobble", WalkingModel.box(0, 27, -1, -15, -1, 2, 2, 2), PartPose.ZERO);
         return LayerDefinition.create(mesh, 64, 32);
     }
 }

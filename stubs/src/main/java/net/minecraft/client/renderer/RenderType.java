@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's RenderType.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderType {
-    public static RenderType eyes(ResourceLocation texture) { return new RenderType(); }
+    public static RenderType eyes(net.minecraft.resources.ResourceLocation texture) { return null; }
 }

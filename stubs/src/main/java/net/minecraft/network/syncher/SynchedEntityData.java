@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.21.1's SynchedEntityData.
+// Stand-in for Minecraft 1.21.1's SynchedEntityData, keeping values.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 
 public class SynchedEntityData {
-    private static int nextId;
-    private final Map<EntityDataAccessor<?>, Object> items;
-    private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
-    public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) {
-        return new EntityDataAccessor<>(nextId++, serializer);
-    }
-    @SuppressWarnings("unchecked")
+    private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+    public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
     public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }
     public <T> void set(EntityDataAccessor<T> key, T value) { items.put(key, value); }
     public static class Builder {
-        private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-        public <T> Builder define(EntityDataAccessor<T> key, T value) { items.put(key, value); return this; }
-        public SynchedEntityData build() { return new SynchedEntityData(items); }
+        private final SynchedEntityData data = new SynchedEntityData();
+        public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
+        public SynchedEntityData build() { return data; }
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer, made with a plain constructor.
+// Stand-in for Minecraft 1.21.1's ServerPlayer.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,7 +9,7 @@ public class ServerPlayer extends Player {
     public final MinecraftServer server;
     private final PlayerAdvancements advancements;
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-        super(level, BlockPos.ZERO, 0.0F, profile);
+        super(level, null, 0, profile);
         this.server = server;
         advancements = new PlayerAdvancements(server);
     }

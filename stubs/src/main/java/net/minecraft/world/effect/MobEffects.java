@@ -4,7 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-    public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
-    public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
-    public static final Holder<MobEffect> ABSORPTION = Holder.direct(new MobEffect());
+    public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect()), REGENERATION = Holder.direct(new MobEffect()),
+            ABSORPTION = Holder.direct(new MobEffect());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FoodData (the food level only).
+// Stand-in for Minecraft 1.21.1's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

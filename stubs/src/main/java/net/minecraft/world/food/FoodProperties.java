@@ -6,43 +6,18 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds,
-        Optional<ItemStack> usingConvertsTo, List<PossibleEffect> effects) {
-    public record PossibleEffect(MobEffectInstance effect, float probability) {}
+public record FoodProperties(int nutrition, boolean canAlwaysEat, Optional<ItemStack> usingConvertsTo, List<MobEffectInstance> effects) {
     public static class Builder {
-        private final List<PossibleEffect> effects = new ArrayList<>();
+        private final List<MobEffectInstance> effects = new ArrayList<>();
         private int nutrition;
-        private float saturationModifier;
         private boolean canAlwaysEat;
-        private float eatSeconds = 1.6F;
-        private Optional<ItemStack> usingConvertsTo = Optional.empty();
-        public Builder nutrition(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
-        public Builder saturationModifier(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
-            return this;
-        }
-        public Builder alwaysEdible() {
-            canAlwaysEat = true;
-            return this;
-        }
-        public Builder fast() {
-            eatSeconds = 0.8F;
-            return this;
-        }
-        public Builder effect(MobEffectInstance effect, float probability) {
-            effects.add(new PossibleEffect(effect, probability));
-            return this;
-        }
-        public Builder usingConvertsTo(ItemLike item) {
-            usingConvertsTo = Optional.of(new ItemStack(item));
-            return this;
-        }
-        public FoodProperties build() {
-            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds, usingConvertsTo,
-                    List.copyOf(effects));
-        }
+        private ItemStack usingConvertsTo;
+        public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+        public Builder saturationModifier(float saturationModifier) { return this; }
+        public Builder alwaysEdible() { canAlwaysEat = true; return this; }
+        public Builder fast() { return this; }
+        public Builder effect(MobEffectInstance effect, float probability) { effects.add(effect); return this; }
+        public Builder usingConvertsTo(ItemLike item) { usingConvertsTo = new ItemStack(item); return this; }
+        public FoodProperties build() { return new FoodProperties(nutrition, canAlwaysEat, Optional.ofNullable(usingConvertsTo), effects); }
     }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
     public final List<Slot> slots = new ArrayList<>();
-    public final int containerId;
-    protected AbstractContainerMenu(int containerId) { this.containerId = containerId; }
     public void removed(Player player) {}
 }

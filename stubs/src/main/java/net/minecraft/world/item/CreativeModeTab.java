@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTab: title, icon, and the items its generator gives.
+// Stand-in for Minecraft 1.21.1's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,33 +14,20 @@ public class CreativeModeTab {
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return displayName; }
     public ItemStack getIconItem() { return iconGenerator.get(); }
-    public void buildContents(ItemDisplayParameters parameters) {
-        displayItems.clear();
-        displayItemsGenerator.accept(parameters, displayItems::add);
-    }
+    public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
     public List<ItemStack> getDisplayItems() { return displayItems; }
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
-        public Builder title(Component title) {
-            tab.displayName = title;
-            return this;
-        }
-        public Builder icon(Supplier<ItemStack> icon) {
-            tab.iconGenerator = icon;
-            return this;
-        }
-        public Builder displayItems(DisplayItemsGenerator generator) {
-            tab.displayItemsGenerator = generator;
-            return this;
-        }
+        public Builder title(Component title) { tab.displayName = title; return this; }
+        public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+        public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
         public CreativeModeTab build() { return tab; }
     }
     public interface DisplayItemsGenerator {
         void accept(ItemDisplayParameters parameters, Output output);
     }
     public interface Output {
-        void accept(ItemStack stack);
-        default void accept(ItemLike item) { accept(new ItemStack(item)); }
+        void accept(ItemLike item);
     }
     public record ItemDisplayParameters(boolean hasPermissions) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Item: its properties are the default data components of its stacks.
+// Stand-in for Minecraft 1.21.1's Item: properties become default components.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -20,32 +20,21 @@ public class Item implements ItemLike, IItemExtension {
     final Map<DataComponentType<?>, Object> components;
     public Item(Properties properties) { components = properties.components; }
     public Item asItem() { return this; }
-    public ItemStack getDefaultInstance() { return new ItemStack(this); }
-    protected String getOrCreateDescriptionId() {
-        ResourceLocation key = BuiltInRegistries.ITEM.getKey(this);
-        return "item." + key.getNamespace() + "." + key.getPath();
-    }
+    protected String getOrCreateDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
     public String getDescriptionId() { return getOrCreateDescriptionId(); }
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.getItemInHand(hand);
         FoodProperties food = stack.get(DataComponents.FOOD);
-        if (food == null) {
-            return InteractionResultHolder.pass(stack);
-        }
-        return player.canEat(food.canAlwaysEat()) ? InteractionResultHolder.consume(stack) : InteractionResultHolder.fail(stack);
+        return food == null || player.canEat(food.canAlwaysEat()) ? InteractionResultHolder.consume(stack) : InteractionResultHolder.fail(stack);
     }
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         FoodProperties food = stack.get(DataComponents.FOOD);
-        if (food == null) {
-            return stack;
-        }
-        ItemStack left = entity.eat(level, stack, food);
-        return left.isEmpty() ? food.usingConvertsTo().map(ItemStack::copy).orElse(left) : left;
+        return food == null ? stack : entity.eat(level, stack, food);
     }
-    public UseAnim getUseAnimation(ItemStack stack) { return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
-    public SoundEvent getDrinkingSound() { return SoundEvents.GENERIC_DRINK; }
+    public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.EAT; }
+    public SoundEvent getDrinkingSound() { return null; }
     public SoundEvent getEatingSound() { return SoundEvents.GENERIC_EAT; }
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
     public interface TooltipContext {
@@ -53,17 +42,12 @@ public class Item implements ItemLike, IItemExtension {
     }
     public static class Properties {
         final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-        public <T> Properties component(DataComponentType<T> type, T value) {
-            components.put(type, value);
-            return this;
-        }
+        public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
         public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
         public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
         public Properties durability(int damage) { return component(DataComponents.MAX_DAMAGE, damage).stacksTo(1); }
-        public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-            return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song, true));
-        }
+        public Properties rarity(Rarity rarity) { return this; }
+        public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song)); }
         public Properties attributes(ItemAttributeModifiers attributes) { return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes); }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1's JukeboxPlayable, holding the song's key.
+// Stand-in for Minecraft 1.21.1's JukeboxPlayable.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 
-public record JukeboxPlayable(ResourceKey<JukeboxSong> song, boolean showInTooltip) {}
+public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {}

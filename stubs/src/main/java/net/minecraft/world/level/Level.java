@@ -1,55 +1,38 @@
-// Stand-in for Minecraft 1.21.1's Level, keeping what is played and added.
+// Stand-in for Minecraft 1.21.1's Level.
 package net.minecraft.world.level;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelReader {
     public final boolean isClientSide;
     public final RandomSource random = RandomSource.create();
     public final List<Entity> entities = new ArrayList<>();
-    public final List<Played> sounds = new ArrayList<>();
-    public final List<Played> particles = new ArrayList<>();
+    public final List<Played> sounds = new ArrayList<>(), particles = new ArrayList<>();
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final Map<BlockPos, Integer> brightness = new HashMap<>();
     private long dayTime;
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
     public boolean isClientSide() { return isClientSide; }
-    public MinecraftServer getServer() { return null; }
     public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        if (getBlockState(pos).getBlock() != state.getBlock()) {
-            blockEntities.remove(pos);
-            BlockEntity entity = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
-            if (entity != null) {
-                entity.setLevel(this);
-                blockEntities.put(pos, entity);
-            }
-        }
         states.put(pos, state);
+        blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null);
         return true;
     }
-    public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public long getDayTime() { return dayTime; }
     public void setDayTime(long time) { dayTime = time; }
     public int getRawBrightness(BlockPos pos, int amount) { return Math.max(0, brightness.getOrDefault(pos, 15) - amount); }
     public void setRawBrightness(BlockPos pos, int value) { brightness.put(pos, value); }
-    public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
-    }
-    public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        sounds.add(new Played(sound, x, y, z));
-    }
+    public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Played(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)); }
+    public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Played(sound, x, y, z)); }
     public record Played(Object what, double x, double y, double z) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.1's FMLEnvironment, holding only what this mod calls.
+// Stand-in for NeoForge 21.1's FMLEnvironment.
 package net.neoforged.fml.loading;
 
 import net.neoforged.api.distmarker.Dist;
 
 public class FMLEnvironment {
-    public static Dist dist = Dist.CLIENT;
+    public static Dist dist;
 }

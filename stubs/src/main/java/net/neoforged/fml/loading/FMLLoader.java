@@ -2,7 +2,5 @@
 package net.neoforged.fml.loading;
 
 public class FMLLoader {
-    public static boolean isProduction() {
-        return false;
-    }
+    public static boolean isProduction() { return false; }
 }

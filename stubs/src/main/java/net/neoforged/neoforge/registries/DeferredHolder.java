@@ -1,22 +1,17 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: bound to its value once the registry's RegisterEvent ran.
+// Stand-in for NeoForge 21.1's DeferredHolder: bound to its value once its registry's RegisterEvent ran.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     private final ResourceKey<R> key;
     private final Registry<R> registry;
-
     protected DeferredHolder(ResourceKey<R> key, Registry<R> registry) {
         this.key = key;
         this.registry = registry;
     }
-
-    @Override
     @SuppressWarnings("unchecked")
     public T value() {
         R value = registry.get(key.location());
@@ -25,13 +20,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         }
         return (T) value;
     }
-
-    @Override
-    public T get() {
-        return value();
-    }
-
-    public ResourceKey<R> getKey() {
-        return key;
-    }
+    public T get() { return value(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1's PartPose.
 package net.minecraft.client.model.geom;
 
-public final class PartPose {
+public class PartPose {
     public static final PartPose ZERO = new PartPose();
     public static PartPose offset(float x, float y, float z) { return ZERO; }
 }

@@ -2,13 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
     EntityRenderer<T> create(Context context);
-    class Context {
-        private final EntityModelSet modelSet;
-        public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-        public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
+    class Context extends EntityModelSet {
+        public Context(EntityModelSet modelSet) {}
     }
 }

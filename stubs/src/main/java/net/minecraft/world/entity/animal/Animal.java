@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's Animal.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -9,12 +8,4 @@ import net.minecraft.world.level.Level;
 public abstract class Animal extends AgeableMob {
     protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
     public abstract boolean isFood(ItemStack stack);
-    public void spawnChildFromBreeding(ServerLevel level, Animal mate) {
-        AgeableMob child = getBreedOffspring(level, mate);
-        if (child != null) {
-            child.setBaby(true);
-            child.setPos(getX(), getY(), getZ());
-            level.addFreshEntity(child);
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Inventory: 36 slots; add merges into stacks, then fills empty slots.
+// Stand-in for Minecraft 1.21.1's Inventory: 36 slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -11,16 +11,8 @@ public class Inventory {
     public Inventory(Player player) { this.player = player; }
     public ItemStack getSelected() { return items.get(selected); }
     public boolean add(ItemStack stack) {
-        for (ItemStack slot : items) {
-            if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack)) {
-                slot.grow(stack.split(slot.getMaxStackSize() - slot.getCount()).getCount());
-            }
-        }
-        for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-            if (items.get(i).isEmpty()) {
-                items.set(i, stack.split(stack.getMaxStackSize()));
-            }
-        }
+        for (ItemStack slot : items) if (ItemStack.isSameItemSameComponents(slot, stack)) slot.grow(stack.split(slot.getMaxStackSize() - slot.getCount()).getCount());
+        for (int i = 0; i < items.size(); i++) if (items.get(i).isEmpty() && !stack.isEmpty()) items.set(i, stack.split(stack.getMaxStackSize()));
         return stack.isEmpty();
     }
 }

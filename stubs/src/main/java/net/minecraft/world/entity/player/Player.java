@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player; messages, drops and the spectator flag are kept for read-back.
+// Stand-in for Minecraft 1.21.1's Player, keeping messages and drops.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -20,35 +20,18 @@ public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final FoodData foodData = new FoodData();
     private final GameProfile gameProfile;
-    private int containerCounter;
-    public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
-        super(null, level);
-        this.gameProfile = gameProfile;
-        uuid = gameProfile.getId();
-        setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-        setYRot(yRot);
-    }
+    public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) { super(null, level); this.gameProfile = gameProfile; }
     public Inventory getInventory() { return inventory; }
     public GameProfile getGameProfile() { return gameProfile; }
+    public UUID getUUID() { return gameProfile.getId(); }
     public FoodData getFoodData() { return foodData; }
-    public float getLuck() { return 0.0F; }
+    public float getLuck() { return 0; }
     public boolean isSpectator() { return spectator; }
-    public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
+    public ItemStack getItemInHand(InteractionHand hand) { return inventory.getSelected(); }
     public void displayClientMessage(Component message, boolean actionBar) { messages.add(message); }
     public void drop(ItemStack stack, boolean includeThrowerName) { dropped.add(stack); }
-    public OptionalInt openMenu(MenuProvider provider) {
-        containerMenu = provider.createMenu(++containerCounter, inventory, this);
-        return containerMenu == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
-    }
-    public void closeContainer() {
-        if (containerMenu != null) {
-            containerMenu.removed(this);
-        }
-        containerMenu = null;
-    }
+    public OptionalInt openMenu(MenuProvider provider) { containerMenu = provider.createMenu(1, inventory, this); return OptionalInt.of(1); }
+    public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
     public boolean canEat(boolean canAlwaysEat) { return canAlwaysEat || foodData.needsFood(); }
-    public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
-        foodData.eat(properties);
-        return super.eat(level, food, properties);
-    }
+    public ItemStack eat(Level level, ItemStack food, FoodProperties properties) { foodData.eat(properties); return super.eat(level, food, properties); }
 }

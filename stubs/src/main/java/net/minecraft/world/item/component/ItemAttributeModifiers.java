@@ -5,6 +5,6 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.*;
 
-public record ItemAttributeModifiers(List<Entry> modifiers, boolean showInTooltip) {
+public record ItemAttributeModifiers(List<Entry> modifiers) {
     public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {}
 }

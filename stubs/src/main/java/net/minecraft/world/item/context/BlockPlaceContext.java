@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1's BlockPlaceContext: places into the clicked block if it is air, else next to it.
+// Stand-in for Minecraft 1.21.1's BlockPlaceContext: places next to the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {
-    public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), context.hand, context.hitResult); }
-    public BlockPos getClickedPos() {
-        BlockPos clicked = super.getClickedPos();
-        return getLevel().getBlockState(clicked).isAir() ? clicked : clicked.relative(getClickedFace());
-    }
+    public BlockPlaceContext(UseOnContext context) { super(context.player, context.hand, context.hitResult); }
+    public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
 }

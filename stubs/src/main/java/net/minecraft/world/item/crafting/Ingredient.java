@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Ingredient: matches stacks of the items given.
+// Stand-in for Minecraft 1.21.1's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -10,5 +10,5 @@ public final class Ingredient implements Predicate<ItemStack> {
     private final List<ItemLike> items;
     private Ingredient(List<ItemLike> items) { this.items = items; }
     public static Ingredient of(ItemLike... items) { return new Ingredient(List.of(items)); }
-    public boolean test(ItemStack stack) { return items.stream().anyMatch(item -> stack.is(item.asItem())); }
+    public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
 }

@@ -1,11 +1,3 @@
 // Stand-in for Minecraft 1.21.1's BaseEntityBlock.
 package net.minecraft.world.level.block;
-
-import com.mojang.serialization.MapCodec;
-import net.minecraft.world.level.block.state.BlockState;
-
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
-    protected BaseEntityBlock(Properties properties) { super(properties); }
-    protected abstract MapCodec<? extends BaseEntityBlock> codec();
-    protected RenderShape getRenderShape(BlockState state) { return RenderShape.INVISIBLE; }
-}
+public abstract class BaseEntityBlock extends Block implements EntityBlock { protected BaseEntityBlock(Properties properties) { super(properties); } }

@@ -1,9 +1,3 @@
 // Stand-in for Minecraft 1.21.1's BushBlock.
 package net.minecraft.world.level.block;
-
-import com.mojang.serialization.MapCodec;
-
-public abstract class BushBlock extends Block {
-    protected BushBlock(Properties properties) { super(properties); }
-    protected abstract MapCodec<? extends BushBlock> codec();
-}
+public abstract class BushBlock extends Block { protected BushBlock(Properties properties) { super(properties); } }

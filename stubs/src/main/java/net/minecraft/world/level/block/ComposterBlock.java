@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.21.1's ComposterBlock.
 package net.minecraft.world.level.block;
-
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
-
-public class ComposterBlock {
-    public static final Map<ItemLike, Float> COMPOSTABLES = new LinkedHashMap<>();
-}
+import net.minecraft.world.level.*;
+public class ComposterBlock { public static final Map<ItemLike, Float> COMPOSTABLES = new LinkedHashMap<>(); }

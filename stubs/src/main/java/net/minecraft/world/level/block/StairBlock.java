@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.21.1's StairBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
     protected final BlockState baseState;
-    public StairBlock(BlockState baseState, Properties properties) {
-        super(properties);
-        this.baseState = baseState;
-    }
+    public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
 }

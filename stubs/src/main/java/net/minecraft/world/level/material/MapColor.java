@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.21.1's MapColor.
 package net.minecraft.world.level.material;
-
-public class MapColor {
-    public static final MapColor SNOW = new MapColor(), COLOR_RED = new MapColor(), COLOR_GREEN = new MapColor(),
-            COLOR_BLUE = new MapColor(), GOLD = new MapColor(), PLANT = new MapColor(), WOOD = new MapColor(),
-            TERRACOTTA_ORANGE = new MapColor();
-}
+public enum MapColor { SNOW, COLOR_RED, COLOR_GREEN, COLOR_BLUE, GOLD, PLANT, WOOD, TERRACOTTA_ORANGE }

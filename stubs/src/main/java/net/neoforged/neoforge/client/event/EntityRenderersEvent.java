@@ -1,22 +1,19 @@
-// Stand-in for NeoForge 21.1's EntityRenderersEvent, keeping what is registered.
+// Stand-in for NeoForge 21.1's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+public class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> DEFINITIONS = new LinkedHashMap<>();
-        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> def) { DEFINITIONS.put(layer, def); }
+        public static final Map<ModelLayerLocation, LayerDefinition> DEFINITIONS = new HashMap<>();
+        public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<LayerDefinition> supplier) { DEFINITIONS.put(layer, supplier.get()); }
     }
     public static class RegisterRenderers extends EntityRenderersEvent {
-        public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> p) { PROVIDERS.put(type, p); }
+        public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+        public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.21.1's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-    public EyesLayer(RenderLayerParent<T, M> parent) { super(parent); }
-    public abstract RenderType renderType();
+public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
+    public EyesLayer(Object parent) { super(parent); }
+    public abstract net.minecraft.client.renderer.RenderType renderType();
 }

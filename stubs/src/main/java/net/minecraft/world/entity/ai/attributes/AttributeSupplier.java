@@ -5,14 +5,12 @@ import java.util.*;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-    private final Map<Holder<Attribute>, Double> values;
-    private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+    private final Map<Holder<Attribute>, Double> values = new HashMap<>();
     public static Builder builder() { return new Builder(); }
     public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
     public static class Builder {
-        private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-        public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-        public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
-        public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+        private final AttributeSupplier supplier = new AttributeSupplier();
+        public Builder add(Holder<Attribute> attribute, double value) { supplier.values.put(attribute, value); return this; }
+        public AttributeSupplier build() { return supplier; }
     }
 }

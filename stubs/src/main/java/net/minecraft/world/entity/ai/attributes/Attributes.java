@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Attributes, with the game's default values.
+// Stand-in for Minecraft 1.21.1's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
 public class Attributes {
-    public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
-    public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4.0);
-    public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0);
-    public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);
-    public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-    private static Holder<Attribute> register(String name, double defaultValue) {
-        return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
-    }
+    public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute()), FOLLOW_RANGE = Holder.direct(new Attribute()),
+            MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
 }

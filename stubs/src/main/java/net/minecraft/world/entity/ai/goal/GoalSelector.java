@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GoalSelector.
+// Stand-in for Minecraft 1.21.1's GoalSelector, keeping goals.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,33 +1,27 @@
 // Stand-in for Minecraft 1.21.1's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
-import com.mojang.serialization.MapCodec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {}
-    protected abstract MapCodec<? extends Block> codec();
-    protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return new MapCodec<>(); }
-    protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() { return new RecordCodecBuilder<>(); }
-    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
-    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
-    protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
+    protected MapCodec<? extends Block> codec() { return null; }
+    protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return null; }
+    protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() { return null; }
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
+    protected RenderShape getRenderShape(BlockState state) { return null; }
     public enum OffsetType { XZ }
-    public interface StateArgumentPredicate<A> {
-        boolean test(BlockState state, BlockGetter level, BlockPos pos, A value);
-    }
+    public interface StateArgumentPredicate<A> { boolean test(BlockState state, BlockGetter level, BlockPos pos, A value); }
     public static class Properties {
         public static Properties of() { return new Properties(); }
         public Properties mapColor(MapColor color) { return this; }

@@ -1,36 +1,14 @@
 // Stand-in for Minecraft 1.21.1's StateDefinition.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.block.state.properties.Property;
-
-public class StateDefinition<O, S> {
-    private final O owner;
-    private final List<Property<?>> properties;
-    private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
-    private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-    private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
-        this.properties = properties;
-        this.factory = factory;
-    }
-    public S any() {
-        Map<Property<?>, Comparable<?>> values = new HashMap<>();
-        properties.forEach(property -> values.put(property, property.getPossibleValues().get(0)));
-        return state(values);
-    }
-    S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> factory.apply(owner, v)); }
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
+public record StateDefinition<O, S>(S any) {
     public static class Builder<O, S> {
         private final O owner;
-        private final List<Property<?>> properties = new ArrayList<>();
+        private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
         public Builder(O owner) { this.owner = owner; }
-        public Builder<O, S> add(Property<?>... added) {
-            properties.addAll(List.of(added));
-            return this;
-        }
-        public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-            return new StateDefinition<>(owner, properties, factory);
-        }
+        public Builder<O, S> add(Property<?>... properties) { for (Property<?> property : properties) values.put(property, property.getPossibleValues().get(0)); return this; }
+        public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(factory.apply(owner, values)); }
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent, keeping what is registered.
+// Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.item.*;
 
-public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
-    public static final Map<Item, IClientItemExtensions> ITEMS = new LinkedHashMap<>();
-    public void registerItem(IClientItemExtensions ext, Item... items) { for (Item item : items) ITEMS.put(item, ext); }
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+    public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+    public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) ITEMS.put(item, extensions); }
 }

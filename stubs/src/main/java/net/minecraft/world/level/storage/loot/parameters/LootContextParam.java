@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.21.1's LootContextParam.
 package net.minecraft.world.level.storage.loot.parameters;
-
 public class LootContextParam<T> {}

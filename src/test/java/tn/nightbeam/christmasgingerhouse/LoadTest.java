@@ -1,0 +1,58 @@
+// The start through the stand-in loader (job 1), composting (job 3) and the creative tab (job 4).
+package tn.nightbeam.christmasgingerhouse;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import org.junit.jupiter.api.Test;
+import standin.Loader;
+import tn.nightbeam.christmasgingerhouse.registry.*;
+
+class LoadTest {
+    static {
+        Game.load();
+    }
+
+    @Test
+    void registersAllContentAndItsSetup() {
+        assertEquals(List.of(12L, 1L, 2L, 25L, 1L, 3L, 40L, 1L), Stream.of(BuiltInRegistries.SOUND_EVENT,
+                BuiltInRegistries.DATA_COMPONENT_TYPE, BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.BLOCK,
+                BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
+                BuiltInRegistries.CREATIVE_MODE_TAB).map(registry -> registry.keySet().stream()
+                .filter(id -> id.getNamespace().equals(Constants.MOD_ID)).count()).toList());
+        assertEquals(List.of(3, 3, 4, 3, 1), List.of(Loader.ATTRIBUTES.size(), Loader.PLACEMENTS.size(),
+                EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size(), Loader.RENDERERS.size(),
+                RegisterClientExtensionsEvent.ITEMS.size()));
+    }
+
+    @Test
+    void compostsFiveItemsWithTheirChances() {
+        assertEquals(Map.of(ModItems.GINGER_ROOT.get(), 0.3F, ModItems.GINGERBREAD_DOUGH.get(), 0.5F,
+                ModItems.GINGERBREAD.get(), 0.65F, ModItems.GINGERBREAD_COOKIE.get(), 0.85F,
+                ModItems.WILD_GINGER.get(), 0.65F), ComposterBlock.COMPOSTABLES);
+    }
+
+    @Test
+    void creativeTabShowsEveryItemInOrderUnderTheCookie() {
+        CreativeModeTab tab = ModTabs.CHRISTMAS.get();
+        tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+        assertEquals("itemGroup.christmas_ginger_house.christmas", Game.key(tab.getDisplayName()));
+        assertSame(ModItems.GINGERBREAD_COOKIE.get(), tab.getIconItem().getItem());
+        List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+        assertEquals(ModItems.TAB_ORDER.stream().map(Supplier::get).toList(), items);
+        assertEquals(List.of(40, ModItems.GINGER_ROOT.get(), ModItems.KRAMPUS_SPAWN_EGG.get()),
+                List.of(items.size(), items.get(0), items.get(39)));
+    }
+
+    @Test
+    void nameOfRefusesASupplierItDidNotRegister() {
+        assertThrows(IllegalArgumentException.class, () -> ModBlocks.nameOf(() -> ModBlocks.WREATH.get()));
+    }
+}
