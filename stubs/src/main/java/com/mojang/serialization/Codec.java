@@ -1,7 +1,7 @@
 // Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 public interface Codec<A> {
-    Codec<String> STRING = new Codec<>() {};
+    Codec<String> STRING = null;
     Codec<Double> DOUBLE = new Codec<>() {};
     default MapCodec<A> fieldOf(String name) { return null; }
 }

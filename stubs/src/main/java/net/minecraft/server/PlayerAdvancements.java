@@ -3,8 +3,8 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
 public class PlayerAdvancements {
-    private final Set<String> awarded = new HashSet<>();
+    private final Set<AdvancementHolder> done = new HashSet<>();
     public PlayerAdvancements(MinecraftServer server) {}
-    public boolean award(AdvancementHolder advancement, String criterion) { return advancement.criteria().contains(criterion) && awarded.add(advancement.id() + " " + criterion); }
-    public boolean isDone(AdvancementHolder advancement) { return advancement.criteria().stream().allMatch(criterion -> awarded.contains(advancement.id() + " " + criterion)); }
+    public boolean award(AdvancementHolder advancement, String criterion) { return advancement.criteria().contains(criterion) && done.add(advancement); }
+    public boolean isDone(AdvancementHolder advancement) { return done.contains(advancement); }
 }

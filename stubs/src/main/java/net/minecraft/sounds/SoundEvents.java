@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 public class SoundEvents {
     public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = Holder.direct(event("item.armor.equip_leather"));
     public static final SoundEvent GENERIC_DRINK = event("entity.generic.drink"), GENERIC_EAT = event("entity.generic.eat");
-    private static SoundEvent event(String name) { return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name)); }
+    private static SoundEvent event(String name) { return new SoundEvent(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 public interface Container {
     int getContainerSize();
     ItemStack getItem(int slot);
-    default void startOpen(Player player) {}
     default void stopOpen(Player player) {}
 }

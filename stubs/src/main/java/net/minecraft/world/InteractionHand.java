@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1's InteractionHand.
 package net.minecraft.world;
-
-public enum InteractionHand {
-    MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

@@ -2,11 +2,8 @@
 package net.minecraft.core.component;
 import java.util.*;
 public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {
-    @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<? extends T> type) { return (T) super.get(type); }
-    public static Builder builder() { return new Builder(); }
     public static class Builder extends DataComponentMap {
         public <T> Builder set(DataComponentType<T> type, T value) { put(type, value); return this; }
-        public DataComponentMap build() { return this; }
     }
 }

@@ -4,8 +4,7 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 public class DataComponents {
-    public static final DataComponentType<Integer> MAX_STACK_SIZE = create(), MAX_DAMAGE = create();
-    public static final DataComponentType<Rarity> RARITY = create();
+    public static final DataComponentType<Integer> MAX_DAMAGE = create();
     public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = create();
     public static final DataComponentType<FoodProperties> FOOD = create();
     public static final DataComponentType<ItemContainerContents> CONTAINER = create();

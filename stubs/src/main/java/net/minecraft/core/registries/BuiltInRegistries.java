@@ -11,7 +11,7 @@ public class BuiltInRegistries {
     public static final Registry<SoundEvent> SOUND_EVENT = registry("sound_event");
     public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = registry("data_component_type");
     public static final Registry<ArmorMaterial> ARMOR_MATERIAL = registry("armor_material");
-    public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+    public static final Registry<Block> BLOCK = registry("block");
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry("block_entity_type");
     public static final Registry<EntityType<?>> ENTITY_TYPE = registry("entity_type");
     public static final Registry<Item> ITEM = registry("item");

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1's EntityDataAccessor.
 package net.minecraft.network.syncher;
-
-public class EntityDataAccessor<T> {
-}
+public class EntityDataAccessor<T> {}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1's EntityDataSerializer<T>.
 package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

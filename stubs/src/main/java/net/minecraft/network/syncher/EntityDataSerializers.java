@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1's EntityDataSerializers.
 package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-    public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
-}
+public interface EntityDataSerializers { EntityDataSerializer<Boolean> BOOLEAN = null; }

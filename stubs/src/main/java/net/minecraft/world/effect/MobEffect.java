@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1's MobEffect.
 package net.minecraft.world.effect;
-
-public class MobEffect {
-}
+public class MobEffect {}

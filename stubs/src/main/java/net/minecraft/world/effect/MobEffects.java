@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1's MobEffects.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
-public class MobEffects {
-    public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect()), REGENERATION = Holder.direct(new MobEffect()),
+import net.minecraft.core.*;
+public interface MobEffects {
+    Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect()), REGENERATION = Holder.direct(new MobEffect()),
             ABSORPTION = Holder.direct(new MobEffect());
 }

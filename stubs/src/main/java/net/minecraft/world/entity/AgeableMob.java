@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.21.1's AgeableMob.
 package net.minecraft.world.entity;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public abstract class AgeableMob extends PathfinderMob {
-    private boolean baby;
-    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+    boolean baby;
+    protected AgeableMob(EntityType<?> type, Level level) { super(type, level); }
     public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
     public boolean isBaby() { return baby; }
     public void setBaby(boolean baby) { this.baby = baby; }

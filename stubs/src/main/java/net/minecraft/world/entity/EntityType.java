@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.21.1's EntityType.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class EntityType<T extends Entity> {
-    private final EntityFactory<T> factory;
-    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+import net.minecraft.world.level.*;
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
     public T create(Level level) { return factory.create(this, level); }
-    public interface EntityFactory<T extends Entity> {
-        T create(EntityType<T> type, Level level);
-    }
-    public static class Builder<T extends Entity> {
-        private final EntityType<T> type;
-        private Builder(EntityType<T> type) { this.type = type; }
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
+    public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+    public record Builder<T extends Entity>(EntityFactory<T> factory) {
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> sized(float width, float height) { return this; }
         public Builder<T> clientTrackingRange(int range) { return this; }
-        public EntityType<T> build(String id) { return type; }
+        public EntityType<T> build(String id) { return new EntityType<>(factory); }
     }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1's EquipmentSlot.
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-    FEET, LEGS, CHEST, HEAD, BODY
-}
+public enum EquipmentSlot { HEAD, CHEST, LEGS, FEET, BODY }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity, keeping effects.
+// Stand-in for Minecraft 1.21.1's LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-    private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-    private float health = 20;
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-    public boolean isBaby() { return false; }
+    Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+    float health = 20;
+    protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
     public boolean hurt(DamageSource source, float amount) { health -= amount; playSound(health > 0 ? getHurtSound(source) : getDeathSound(), 1, 1); return true; }
     protected SoundEvent getHurtSound(DamageSource source) { return null; }
     protected SoundEvent getDeathSound() { return null; }

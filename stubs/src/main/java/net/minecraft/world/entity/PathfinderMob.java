@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1's PathfinderMob.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public abstract class PathfinderMob extends Mob {
-    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.level.*;
+public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<?> type, Level level) { super(type, level); } }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1's SpawnPlacementTypes.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementTypes {
-    SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
-}
+public interface SpawnPlacementTypes { SpawnPlacementType ON_GROUND = null; }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1's FoodData.
 package net.minecraft.world.food;
-
 public class FoodData {
-    private int foodLevel = 20;
+    int foodLevel = 20;
     public void eat(FoodProperties food) { foodLevel = Math.min(foodLevel + food.nutrition(), 20); }
     public int getFoodLevel() { return foodLevel; }
     public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-    public boolean needsFood() { return foodLevel < 20; }
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.21.1's FoodProperties.
 package net.minecraft.world.food;
-
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public record FoodProperties(int nutrition, boolean canAlwaysEat, Optional<ItemStack> usingConvertsTo, List<MobEffectInstance> effects) {
     public static class Builder {
-        private final List<MobEffectInstance> effects = new ArrayList<>();
-        private int nutrition;
-        private boolean canAlwaysEat;
-        private ItemStack usingConvertsTo;
+        List<MobEffectInstance> effects = new ArrayList<>();
+        int nutrition;
+        boolean canAlwaysEat;
+        ItemStack usingConvertsTo;
         public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
         public Builder saturationModifier(float saturationModifier) { return this; }
         public Builder alwaysEdible() { canAlwaysEat = true; return this; }

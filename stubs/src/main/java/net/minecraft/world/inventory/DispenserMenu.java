@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.21.1's DispenserMenu.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-
 public class DispenserMenu extends AbstractContainerMenu {
-    private final Container dispenser;
-    public DispenserMenu(int containerId, Inventory playerInventory, Container container) {
-        dispenser = container;
-        for (int i = 0; i < 9; i++) slots.add(new Slot(container, i, 0, 0));
-    }
+    Container dispenser;
+    public DispenserMenu(int containerId, Inventory playerInventory, Container container) { dispenser = container; for (int i = 0; i < 9; i++) slots.add(new Slot()); }
     public void removed(Player player) { dispenser.stopOpen(player); }
 }

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft 1.21.1's ArmorItem.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-    private final Holder<ArmorMaterial> material;
-    private final Type type;
+    Holder<ArmorMaterial> material;
+    Type type;
     public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
-    public EquipmentSlot getEquipmentSlot() { return type.slot; }
+    public EquipmentSlot getEquipmentSlot() { return EquipmentSlot.values()[type.ordinal()]; }
     public int getDefense() { return material.value().defense().get(type); }
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
     public enum Type {
-        HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13),
-        BODY(EquipmentSlot.BODY, 16);
-        private final EquipmentSlot slot;
-        private final int durability;
-        Type(EquipmentSlot slot, int durability) { this.slot = slot; this.durability = durability; }
+        HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+        int durability;
+        Type(int durability) { this.durability = durability; }
         public int getDurability(int multiplier) { return durability * multiplier; }
     }
 }

@@ -1,24 +1,19 @@
-// Stand-in for Minecraft 1.21.1's BlockItem: places its block, passing on the stack's components.
+// Stand-in for Minecraft 1.21.1's BlockItem.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-    private final Block block;
+    Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
     public Block getBlock() { return block; }
     public String getDescriptionId() { return block.getDescriptionId(); }
     public InteractionResult useOn(UseOnContext context) {
-        BlockPlaceContext placeContext = new BlockPlaceContext(context);
-        Level level = context.getLevel();
-        BlockPos pos = placeContext.getClickedPos();
+        var placeContext = new BlockPlaceContext(context);
+        var pos = placeContext.getClickedPos();
+        var level = context.getLevel();
         level.setBlock(pos, block.getStateForPlacement(placeContext), 11);
-        BlockEntity blockEntity = level.getBlockEntity(pos);
+        var blockEntity = level.getBlockEntity(pos);
         if (blockEntity != null) blockEntity.applyComponentsFromItemStack(context.getItemInHand());
         context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;

@@ -1,33 +1,26 @@
 // Stand-in for Minecraft 1.21.1's CreativeModeTab.
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-    private final List<ItemStack> displayItems = new ArrayList<>();
-    private Component displayName;
-    private Supplier<ItemStack> iconGenerator;
-    private DisplayItemsGenerator displayItemsGenerator;
+    List<ItemStack> displayItems = new ArrayList<>();
+    Component displayName;
+    Supplier<ItemStack> iconGenerator;
+    DisplayItemsGenerator displayItemsGenerator;
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return displayName; }
     public ItemStack getIconItem() { return iconGenerator.get(); }
-    public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
+    public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
     public List<ItemStack> getDisplayItems() { return displayItems; }
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-        public Builder title(Component title) { tab.displayName = title; return this; }
-        public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
-        public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
-        public CreativeModeTab build() { return tab; }
+    public static class Builder extends CreativeModeTab {
+        public Builder title(Component title) { displayName = title; return this; }
+        public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+        public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+        public CreativeModeTab build() { return this; }
     }
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
-    public interface Output {
-        void accept(ItemLike item);
-    }
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+    public interface Output { void accept(ItemLike item); }
     public record ItemDisplayParameters(boolean hasPermissions) {}
 }

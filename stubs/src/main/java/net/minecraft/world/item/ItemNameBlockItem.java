@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's ItemNameBlockItem.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class ItemNameBlockItem extends BlockItem {
     public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
     public String getDescriptionId() { return getOrCreateDescriptionId(); }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21.1's Animal.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Animal extends AgeableMob {
-    protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+    protected Animal(EntityType<?> type, Level level) { super(type, level); }
     public abstract boolean isFood(ItemStack stack);
 }

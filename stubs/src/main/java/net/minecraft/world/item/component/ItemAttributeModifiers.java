@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.21.1's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
-
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
-public record ItemAttributeModifiers(List<Entry> modifiers) {
-    public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {}
-}
+public record ItemAttributeModifiers(List<Entry> modifiers) { public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {} }

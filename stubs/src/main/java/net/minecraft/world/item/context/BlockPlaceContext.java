@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's BlockPlaceContext: places next to the clicked face.
+// Stand-in for Minecraft 1.21.1's BlockPlaceContext.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {
     public BlockPlaceContext(UseOnContext context) { super(context.player, context.hand, context.hitResult); }
     public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.1's Ingredient.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public final class Ingredient implements Predicate<ItemStack> {
-    private final List<ItemLike> items;
-    private Ingredient(List<ItemLike> items) { this.items = items; }
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public record Ingredient(List<ItemLike> items) implements Predicate<ItemStack> {
     public static Ingredient of(ItemLike... items) { return new Ingredient(List.of(items)); }
     public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
 }

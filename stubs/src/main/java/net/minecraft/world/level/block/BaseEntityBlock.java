@@ -1,3 +1,9 @@
 // Stand-in for Minecraft 1.21.1's BaseEntityBlock.
 package net.minecraft.world.level.block;
-public abstract class BaseEntityBlock extends Block implements EntityBlock { protected BaseEntityBlock(Properties properties) { super(properties); } }
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public abstract class BaseEntityBlock extends Block {
+    protected BaseEntityBlock(Properties properties) { super(properties); }
+    public abstract BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}

@@ -6,9 +6,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class CropBlock extends BushBlock {
-    public static final IntegerProperty AGE = BlockStateProperties.AGE_7;
-    public CropBlock(Properties properties) { super(properties); }
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(AGE); }
+    public static final IntegerProperty AGE = new IntegerProperty();
+    public CropBlock(Properties properties) { super(properties); registerDefaultState(defaultBlockState().setValue(AGE, 0)); }
     protected ItemLike getBaseSeedId() { return this; }
     public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) { return new ItemStack(getBaseSeedId()); }
 }

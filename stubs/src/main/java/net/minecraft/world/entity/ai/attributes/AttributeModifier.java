@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount) {}
+public record AttributeModifier(double amount) {}

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {}
-}
+import net.minecraft.world.entity.*;
+public class FloatGoal extends Goal { public FloatGoal(Mob mob) {} }

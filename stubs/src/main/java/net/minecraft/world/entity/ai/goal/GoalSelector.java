@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1's GoalSelector, keeping goals.
+// Stand-in for Minecraft 1.21.1's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
-public class GoalSelector {
-    private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-    public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-    public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
+public class GoalSelector extends LinkedHashSet<WrappedGoal> {
+    public void addGoal(int priority, Goal goal) { add(new WrappedGoal(priority, goal)); }
+    public Set<WrappedGoal> getAvailableGoals() { return this; }
 }

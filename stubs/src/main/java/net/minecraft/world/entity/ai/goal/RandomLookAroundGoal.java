@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
-    public RandomLookAroundGoal(Mob mob) {}
-}
+import net.minecraft.world.entity.*;
+public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Mob mob) {} }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1's WaterAvoidingRandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class WaterAvoidingRandomStrollGoal extends Goal {
-    public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {}
-}
+import net.minecraft.world.entity.*;
+public class WaterAvoidingRandomStrollGoal extends Goal { public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {} }

@@ -16,6 +16,6 @@ public abstract class BlockEntity {
     protected void collectImplicitComponents(DataComponentMap.Builder components) {}
     public void removeComponentsFromTag(CompoundTag tag) {}
     public void applyComponentsFromItemStack(ItemStack stack) { applyImplicitComponents(stack.getComponents()::get); }
-    public DataComponentMap collectComponents() { var components = DataComponentMap.builder(); collectImplicitComponents(components); return components.build(); }
+    public DataComponentMap collectComponents() { var components = new DataComponentMap.Builder(); collectImplicitComponents(components); return components; }
     public interface DataComponentInput { <T> T get(DataComponentType<T> type); }
 }

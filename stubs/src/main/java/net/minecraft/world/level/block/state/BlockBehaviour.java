@@ -5,7 +5,6 @@ import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -32,7 +31,7 @@ public abstract class BlockBehaviour {
         public Properties noCollission() { return this; }
         public Properties forceSolidOn() { return this; }
         public Properties pushReaction(PushReaction reaction) { return this; }
-        public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> predicate) { return this; }
+        public Properties isValidSpawn(StateArgumentPredicate<?> predicate) { return this; }
         public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
         public Properties ignitedByLava() { return this; }
         public Properties randomTicks() { return this; }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft 1.21.1's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
 import net.minecraft.core.*;
-public class DirectionProperty extends Property<Direction> {
-    protected DirectionProperty(String name, List<Direction> values) { super(values); }
-}
+public class DirectionProperty extends Property<Direction> {}

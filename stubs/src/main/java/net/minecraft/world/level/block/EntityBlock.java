@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.1's EntityBlock.
-package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }
