@@ -3,7 +3,7 @@ package tn.nightbeam.christmasgingerhouse;
 
 import com.google.gson.*;
 import com.mojang.authlib.GameProfile;
-import java.io.*;
+import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -13,11 +13,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 import standin.Loader;
 
 final class Game {
-    static final Path DATA = Path.of("src/main/resources/data/christmas_ginger_house");
+    static final String DATA = "src/main/resources/data/christmas_ginger_house/";
 
     static {
         try {
@@ -27,19 +27,16 @@ final class Game {
         }
     }
 
-    static void load() {
-    }
-
     static ServerLevel level() {
         return new MinecraftServer().overworld();
     }
 
-    static ServerPlayer player(ServerLevel level, String name) {
-        return new ServerPlayer(level.getServer(), level, new GameProfile(UUID.randomUUID(), name));
+    static ServerPlayer player(ServerLevel level) {
+        return new ServerPlayer(level.getServer(), level, new GameProfile(UUID.randomUUID(), "Alex"));
     }
 
     static BlockHitResult hit(BlockPos pos, Direction face) {
-        return new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), face, pos, false);
+        return new BlockHitResult(null, face, pos, false);
     }
 
     /** Clicks a face of the block at pos with the stack, held in the main hand. */
@@ -52,22 +49,12 @@ final class Game {
         return level.sounds.get(level.sounds.size() - 1).what();
     }
 
-    static String key(Component component) {
-        return ((MutableComponent) component).key();
+    /** A translatable text as its key followed by its arguments. */
+    static String text(Component component) {
+        return ((MutableComponent) component).key() + Arrays.toString(((MutableComponent) component).args());
     }
 
-    static JsonObject json(Path file) {
-        try (Reader reader = Files.newBufferedReader(file)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    /** The mod's data files below the given folder. */
-    static List<Path> files(String folder) throws IOException {
-        try (var walk = Files.walk(DATA.resolve(folder))) {
-            return walk.filter(Files::isRegularFile).toList();
-        }
+    static JsonObject json(String path) throws IOException {
+        return JsonParser.parseString(Files.readString(Path.of(DATA + path))).getAsJsonObject();
     }
 }

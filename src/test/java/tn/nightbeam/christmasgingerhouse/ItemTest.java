@@ -11,15 +11,14 @@ import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import tn.nightbeam.christmasgingerhouse.item.*;
 import tn.nightbeam.christmasgingerhouse.registry.*;
@@ -27,63 +26,52 @@ import tn.nightbeam.christmasgingerhouse.world.AdventCalendarData;
 
 class ItemTest {
     final ServerLevel level = Game.level();
-    final ServerPlayer alex = Game.player(level, "Alex");
+    final ServerPlayer alex = Game.player(level);
     final BlockPos pos = new BlockPos(0, 64, 0);
 
-    /** Uses the calendar on that day and returns the message shown, as "key door", or null. */
+    /** Uses the calendar on that day and returns the message shown, without its key's common start. */
     String openCalendarOn(long day) {
         level.setDayTime(day * 24000 + 1000);
         int shown = alex.messages.size();
         level.getBlockState(pos).useWithoutItem(level, alex, Game.hit(pos, Direction.SOUTH));
-        return alex.messages.size() == shown ? null : Game.key(alex.messages.get(shown)).substring(45) + " "
-                + ((MutableComponent) alex.messages.get(shown)).args()[0];
+        return alex.messages.size() == shown ? null : Game.text(alex.messages.get(shown)).substring(45);
     }
 
     boolean awarded(String advancement) {
         return alex.getAdvancements().isDone(level.getServer().getAdvancements().get(Constants.id(advancement)));
     }
 
-    int itemCount() {
-        return alex.getInventory().items.stream().mapToInt(ItemStack::getCount).sum();
+    boolean holds(Item item) {
+        return alex.getInventory().items.stream().anyMatch(stack -> stack.is(item));
     }
 
     @Test
     void adventCalendarOpensOneDoorADayUpToChristmasEve() {
         level.setBlock(pos, ModBlocks.ADVENT_CALENDAR.get().defaultBlockState(), 3);
-        assertEquals("opened 1", openCalendarOn(0));
-        int items = itemCount();
-        assertEquals(List.of(true, ModSounds.ADVENT_CALENDAR_OPEN.get(), 1, true, false), List.of(items > 0,
+        assertEquals("opened[1]", openCalendarOn(0));
+        assertEquals(List.of(false, ModSounds.ADVENT_CALENDAR_OPEN.get(), 1, true, false), List.of(alex.getInventory().items.get(0).isEmpty(),
                 Game.lastSound(level), level.particles.size(), awarded("open_advent_door"), awarded("christmas_eve")));
-        assertEquals("wait 2", openCalendarOn(0));
-        assertEquals(items, itemCount());
+        assertEquals("wait[2]", openCalendarOn(0));
+        assertTrue(alex.getInventory().items.get(1).isEmpty());
         for (int day = 1; day < 23; day++) {
-            assertEquals("opened " + (day + 1), openCalendarOn(day));
+            assertEquals("opened[" + (day + 1) + "]", openCalendarOn(day));
         }
-        assertEquals("finale 24", openCalendarOn(23));
-        assertTrue(alex.getInventory().items.stream().anyMatch(stack -> stack.is(ModItems.MUSIC_DISC_JINGLE_BELLS.get())));
-        assertTrue(awarded("christmas_eve"));
-        assertEquals("opened 1", openCalendarOn(24));
+        assertEquals(List.of("finale[24]", true, true), List.of(openCalendarOn(23), holds(ModItems.MUSIC_DISC_JINGLE_BELLS.get()), awarded("christmas_eve")));
+        assertEquals("opened[1]", openCalendarOn(24));
+        alex.spectator = true;
+        assertNull(openCalendarOn(25));
     }
 
     @Test
-    void calendarRefusesSpectatorsAndDropsWhatDoesNotFit() {
+    void calendarDropsWhatDoesNotFitAndKeepsProgressWhenSaved() {
         level.setBlock(pos, ModBlocks.ADVENT_CALENDAR.get().defaultBlockState(), 3);
-        alex.spectator = true;
-        assertNull(openCalendarOn(0));
-        alex.spectator = false;
         Collections.fill(alex.getInventory().items, new ItemStack(ModItems.ICING.get(), 64));
         openCalendarOn(0);
         assertFalse(alex.dropped.isEmpty());
-    }
-
-    @Test
-    void calendarProgressIsSavedPerPlayer() {
-        AdventCalendarData data = new AdventCalendarData();
-        UUID sam = UUID.randomUUID();
-        data.tryOpen(sam, 5);
+        AdventCalendarData data = AdventCalendarData.get(level.getServer());
         AdventCalendarData loaded = AdventCalendarData.load(data.save(new CompoundTag(), null), null);
-        assertEquals(new AdventCalendarData.Attempt(false, 2), loaded.tryOpen(sam, 5));
-        assertEquals(new AdventCalendarData.Attempt(true, 1), loaded.tryOpen(UUID.randomUUID(), 5));
+        assertEquals(List.of(new AdventCalendarData.Attempt(false, 2), new AdventCalendarData.Attempt(true, 1)),
+                List.of(loaded.tryOpen(alex.getUUID(), 0), loaded.tryOpen(UUID.randomUUID(), 0)));
     }
 
     /** Eats or drinks one of the item; null when the player may not. */
@@ -99,51 +87,41 @@ class ItemTest {
         alex.getFoodData().setFoodLevel(20);
         assertNull(consume(ModItems.GINGERBREAD_COOKIE.get()));
         consume(ModItems.CANDY_CANE.get());
-        assertTrue(alex.hasEffect(MobEffects.MOVEMENT_SPEED));
         alex.getFoodData().setFoodLevel(10);
         consume(ModItems.GINGERBREAD_COOKIE.get());
-        assertEquals(List.of(true, 16), List.of(alex.hasEffect(MobEffects.ABSORPTION), alex.getFoodData().getFoodLevel()));
         Item cocoa = ModItems.HOT_COCOA.get();
-        assertEquals(UseAnim.DRINK, cocoa.getUseAnimation(new ItemStack(cocoa)));
-        assertSame(Items.BOWL, consume(cocoa).getItem());
-        assertTrue(alex.hasEffect(MobEffects.REGENERATION));
-        List<Component> lines = new ArrayList<>();
-        ModItems.CANDY_CANE.get().appendHoverText(null, null, lines, null);
-        assertEquals("item.christmas_ginger_house.candy_cane.tooltip", Game.key(lines.get(0)));
+        List<Component> tooltip = new ArrayList<>();
+        ModItems.CANDY_CANE.get().appendHoverText(null, null, tooltip, null);
+        assertEquals(List.of(true, true, 16, UseAnim.DRINK, Items.BOWL, true, "item.christmas_ginger_house.candy_cane.tooltip[]"),
+                List.of(alex.hasEffect(MobEffects.MOVEMENT_SPEED), alex.hasEffect(MobEffects.ABSORPTION), alex.getFoodData().getFoodLevel(),
+                        cocoa.getUseAnimation(null), consume(cocoa).getItem(), alex.hasEffect(MobEffects.REGENERATION), Game.text(tooltip.get(0))));
     }
 
     @Test
     void coalBurnsTheSwordIsCandyAndTheBellsRing() {
-        Item coal = ModItems.NAUGHTY_COAL.get();
-        assertEquals(List.of(3200, 0), List.of(coal.getBurnTime(new ItemStack(coal), RecipeType.SMELTING),
-                ModItems.ICING.get().getBurnTime(new ItemStack(ModItems.ICING.get()), RecipeType.SMELTING)));
         SwordItem sword = (SwordItem) ModItems.CANDY_CANE_SWORD.get();
-        ItemStack swordStack = new ItemStack(sword);
-        assertEquals(List.of(CandyTier.INSTANCE, true, false, 5.0), List.of(sword.getTier(),
-                sword.isValidRepairItem(swordStack, new ItemStack(ModItems.CANDY_CANE.get())),
-                sword.isValidRepairItem(swordStack, new ItemStack(ModItems.ICING.get())),
-                swordStack.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream()
-                        .filter(entry -> entry.attribute() == Attributes.ATTACK_DAMAGE).findFirst().orElseThrow().modifier().amount()));
+        assertEquals(List.of(3200, 0, CandyTier.INSTANCE, true, false, 5.0), List.of(ModItems.NAUGHTY_COAL.get().getBurnTime(null, null),
+                ModItems.ICING.get().getBurnTime(null, null), sword.getTier(),
+                sword.isValidRepairItem(null, new ItemStack(ModItems.CANDY_CANE.get())), sword.isValidRepairItem(null, new ItemStack(Items.BOWL)),
+                new ItemStack(sword).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0).modifier().amount()));
         alex.setPos(3, 70, -2);
         ModItems.SLEIGH_BELLS.get().use(level, alex, InteractionHand.MAIN_HAND);
-        var played = level.sounds.get(0);
-        assertEquals(List.of(ModSounds.SLEIGH_BELLS.get(), 3.0, 70.0, -2.0), List.of(played.what(), played.x(), played.y(), played.z()));
+        assertEquals(List.of(new Level.Played(ModSounds.SLEIGH_BELLS.get(), 3, 70, -2)), level.sounds);
     }
 
     @Test
     void festiveArmorGoesOnHeadAndChestAndIsMendedWithWool() {
-        ArmorItem hat = (ArmorItem) ModItems.SANTA_HAT.get();
-        ArmorItem sweater = (ArmorItem) ModItems.FESTIVE_SWEATER.get();
+        ArmorItem hat = (ArmorItem) ModItems.SANTA_HAT.get(), sweater = (ArmorItem) ModItems.FESTIVE_SWEATER.get();
         assertEquals(List.of(EquipmentSlot.HEAD, 1, 55, EquipmentSlot.CHEST, 3, 80, true, false), List.of(hat.getEquipmentSlot(),
                 hat.getDefense(), new ItemStack(hat).get(DataComponents.MAX_DAMAGE), sweater.getEquipmentSlot(), sweater.getDefense(),
                 new ItemStack(sweater).get(DataComponents.MAX_DAMAGE), hat.isValidRepairItem(null, new ItemStack(Items.GREEN_WOOL)),
-                sweater.isValidRepairItem(null, new ItemStack(ModItems.ICING.get()))));
+                sweater.isValidRepairItem(null, new ItemStack(Items.BOWL))));
     }
 
     @Test
-    void musicDiscPlaysTheRegisteredJingleBellsSong() {
-        ResourceLocation song = new ItemStack(ModItems.MUSIC_DISC_JINGLE_BELLS.get()).get(DataComponents.JUKEBOX_PLAYABLE).song().location();
-        String sound = Game.json(Game.DATA.resolve("jukebox_song/" + song.getPath() + ".json")).get("sound_event").getAsString();
+    void musicDiscPlaysTheRegisteredJingleBellsSong() throws Exception {
+        String song = new ItemStack(ModItems.MUSIC_DISC_JINGLE_BELLS.get()).get(DataComponents.JUKEBOX_PLAYABLE).song().location().getPath();
+        String sound = Game.json("jukebox_song/" + song + ".json").get("sound_event").getAsString();
         assertSame(ModSounds.MUSIC_DISC_JINGLE_BELLS.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound)));
     }
 
@@ -158,11 +136,10 @@ class ItemTest {
                 }
             }
         }
-        BuiltInRegistries.ITEM.forEach(item -> needed.addAll(List.of(item.getDescriptionId(),
-                item instanceof TooltipItem ? item.getDescriptionId() + ".tooltip" : "")));
+        BuiltInRegistries.ITEM.forEach(item -> needed.addAll(List.of(item.getDescriptionId(), item instanceof TooltipItem ? item.getDescriptionId() + ".tooltip" : "")));
         BuiltInRegistries.BLOCK.forEach(block -> needed.add(block.getDescriptionId()));
         BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> needed.add("entity." + id.getNamespace() + "." + id.getPath()));
-        needed.removeAll(Game.json(Path.of("src/main/resources/assets/christmas_ginger_house/lang/en_us.json")).keySet());
+        needed.removeAll(Game.json("../../assets/christmas_ginger_house/lang/en_us.json").keySet());
         needed.removeIf(key -> !key.contains(Constants.MOD_ID));
         assertEquals(Set.of(), needed);
     }

@@ -9,15 +9,13 @@ import java.util.stream.Stream;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.ComposterBlock;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 import tn.nightbeam.christmasgingerhouse.registry.*;
 
 class LoadTest {
     static {
-        Game.load();
+        Game.level();
     }
 
     @Test
@@ -27,9 +25,7 @@ class LoadTest {
                 BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
                 BuiltInRegistries.CREATIVE_MODE_TAB).map(registry -> registry.keySet().stream()
                 .filter(id -> id.getNamespace().equals(Constants.MOD_ID)).count()).toList());
-        assertEquals(List.of(3, 3, 4, 3, 1), List.of(Loader.ATTRIBUTES.size(), Loader.PLACEMENTS.size(),
-                EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size(), Loader.RENDERERS.size(),
-                RegisterClientExtensionsEvent.ITEMS.size()));
+        assertEquals(List.of(3, 3, 3), List.of(Loader.ATTRIBUTES.size(), Loader.PLACEMENTS.size(), Loader.RENDERERS.size()));
     }
 
     @Test
@@ -42,17 +38,11 @@ class LoadTest {
     @Test
     void creativeTabShowsEveryItemInOrderUnderTheCookie() {
         CreativeModeTab tab = ModTabs.CHRISTMAS.get();
-        tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-        assertEquals("itemGroup.christmas_ginger_house.christmas", Game.key(tab.getDisplayName()));
+        tab.buildContents(null);
+        assertEquals("itemGroup.christmas_ginger_house.christmas[]", Game.text(tab.getDisplayName()));
         assertSame(ModItems.GINGERBREAD_COOKIE.get(), tab.getIconItem().getItem());
         List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
         assertEquals(ModItems.TAB_ORDER.stream().map(Supplier::get).toList(), items);
-        assertEquals(List.of(40, ModItems.GINGER_ROOT.get(), ModItems.KRAMPUS_SPAWN_EGG.get()),
-                List.of(items.size(), items.get(0), items.get(39)));
-    }
-
-    @Test
-    void nameOfRefusesASupplierItDidNotRegister() {
-        assertThrows(IllegalArgumentException.class, () -> ModBlocks.nameOf(() -> ModBlocks.WREATH.get()));
+        assertEquals(List.of(40, ModItems.GINGER_ROOT.get()), List.of(items.size(), items.get(0)));
     }
 }

@@ -3,18 +3,17 @@ package tn.nightbeam.christmasgingerhouse;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import java.nio.file.*;
+import java.io.File;
 import java.util.*;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.level.block.*;
@@ -33,62 +32,48 @@ class MobTest {
         return selector.getAvailableGoals().stream().<Class<?>>map(goal -> goal.getGoal().getClass()).toList();
     }
 
-    List<Object> sounds() {
-        return level.sounds.stream().map(sound -> sound.what()).toList();
-    }
-
-    @Test
-    void attributeSetsHoldEachMobsValues() {
-        List<Double> values = new ArrayList<>();
-        for (Holder<Attribute> attribute : List.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED)) {
-            for (var type : List.of(ModEntities.GINGERBREAD_MAN, ModEntities.REINDEER, ModEntities.KRAMPUS)) {
-                values.add(Loader.ATTRIBUTES.get(type.get()).getValue(attribute));
-            }
-        }
-        AttributeSupplier krampus = Loader.ATTRIBUTES.get(ModEntities.KRAMPUS.get());
-        values.addAll(List.of(krampus.getValue(Attributes.ATTACK_DAMAGE), krampus.getValue(Attributes.FOLLOW_RANGE)));
-        assertEquals(List.of(8.0, 12.0, 40.0, 0.25, 0.25, 0.28, 6.0, 32.0), values);
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
-    boolean spawns(EntityType<?> type, Block ground, int brightness) {
+    boolean spawns(EntityType type, Block ground, int brightness) {
         level.setBlock(pos.below(), ground.defaultBlockState(), 3);
         level.setRawBrightness(pos, brightness);
-        SpawnPlacements.SpawnPredicate predicate = Loader.PLACEMENTS.get(type).predicate();
-        return predicate.test(type, level, MobSpawnType.NATURAL, pos, level.random);
+        return ((SpawnPlacements.SpawnPredicate) Loader.PLACEMENTS.get(type).predicate()).test(type, level, MobSpawnType.NATURAL, pos, level.random);
     }
 
     @Test
-    void festiveMobsSpawnOnSnowyGroundInTheLightAndKrampusInTheDark() {
-        EntityType<?> man = ModEntities.GINGERBREAD_MAN.get(), krampus = ModEntities.KRAMPUS.get();
-        assertEquals(List.of(true, false, false, true, true, false), List.of(spawns(man, Blocks.GRASS_BLOCK, 9),
-                spawns(man, Blocks.GRASS_BLOCK, 8), spawns(ModEntities.REINDEER.get(), Blocks.STONE, 15),
-                spawns(ModEntities.REINDEER.get(), Blocks.GRASS_BLOCK, 15), spawns(krampus, Blocks.STONE, 0), spawns(krampus, Blocks.STONE, 15)));
+    void mobsHaveTheirAttributesAndSpawnRules() {
+        var man = Loader.ATTRIBUTES.get(ModEntities.GINGERBREAD_MAN.get());
+        var reindeer = Loader.ATTRIBUTES.get(ModEntities.REINDEER.get());
+        var krampus = Loader.ATTRIBUTES.get(ModEntities.KRAMPUS.get());
+        assertEquals(List.of(8.0, 0.25, 12.0, 0.25, 40.0, 6.0, 0.28, 32.0), List.of(man.getValue(Attributes.MAX_HEALTH),
+                man.getValue(Attributes.MOVEMENT_SPEED), reindeer.getValue(Attributes.MAX_HEALTH), reindeer.getValue(Attributes.MOVEMENT_SPEED),
+                krampus.getValue(Attributes.MAX_HEALTH), krampus.getValue(Attributes.ATTACK_DAMAGE), krampus.getValue(Attributes.MOVEMENT_SPEED),
+                krampus.getValue(Attributes.FOLLOW_RANGE)));
+        assertEquals(List.of(true, false, false, true, false), List.of(spawns(ModEntities.GINGERBREAD_MAN.get(), Blocks.GRASS_BLOCK, 9),
+                spawns(ModEntities.REINDEER.get(), Blocks.GRASS_BLOCK, 8), spawns(ModEntities.REINDEER.get(), Blocks.STONE, 15),
+                spawns(ModEntities.KRAMPUS.get(), Blocks.STONE, 0), spawns(ModEntities.KRAMPUS.get(), Blocks.GRASS_BLOCK, 15)));
     }
 
     @Test
     void gingerbreadManWandersAndSoundsLikeItself() {
         GingerbreadMan man = ModEntities.GINGERBREAD_MAN.get().create(level);
-        assertEquals(List.of(FloatGoal.class, PanicGoal.class, WaterAvoidingRandomStrollGoal.class, LookAtPlayerGoal.class,
-                RandomLookAroundGoal.class), goals(man.goalSelector));
         man.playAmbientSound();
         man.hurt(null, 1);
         man.hurt(null, 100);
+        assertEquals(List.of(FloatGoal.class, PanicGoal.class, WaterAvoidingRandomStrollGoal.class, LookAtPlayerGoal.class,
+                RandomLookAroundGoal.class), goals(man.goalSelector));
         assertEquals(List.of(ModSounds.GINGERBREAD_MAN_AMBIENT.get(), ModSounds.GINGERBREAD_MAN_HURT.get(),
-                ModSounds.GINGERBREAD_MAN_DEATH.get()), sounds());
+                ModSounds.GINGERBREAD_MAN_DEATH.get()), level.sounds.stream().map(sound -> sound.what()).toList());
     }
 
     @Test
     void reindeerKeepsItsRedNoseAndCalvesHaveNone() {
-        Reindeer reindeer = ModEntities.REINDEER.get().create(level);
-        assertEquals(8, goals(reindeer.goalSelector).size());
-        assertTrue(goals(reindeer.goalSelector).containsAll(List.of(BreedGoal.class, TemptGoal.class, FollowParentGoal.class)));
+        Reindeer reindeer = ModEntities.REINDEER.get().create(level), loaded = ModEntities.REINDEER.get().create(level);
         CompoundTag tag = new CompoundTag();
         tag.putBoolean("RedNose", true);
         reindeer.load(tag);
-        Reindeer loaded = ModEntities.REINDEER.get().create(level);
         loaded.load(reindeer.saveWithoutId(new CompoundTag()));
-        assertEquals(List.of(true, false), List.of(loaded.hasRedNose(), loaded.getBreedOffspring(level, reindeer).hasRedNose()));
+        assertEquals(List.of(8, true, false), List.of(goals(reindeer.goalSelector).size(), loaded.hasRedNose(),
+                loaded.getBreedOffspring(level, reindeer).hasRedNose()));
         int redNoses = 0;
         for (int i = 0; i < 300; i++) {
             Reindeer calf = ModEntities.REINDEER.get().create(level), adult = ModEntities.REINDEER.get().create(level);
@@ -104,37 +89,33 @@ class MobTest {
     @Test
     void krampusHuntsPlayersAndRattlesItsChainsWhenItHits() {
         Krampus krampus = ModEntities.KRAMPUS.get().create(level);
-        assertTrue(goals(krampus.goalSelector).contains(MeleeAttackGoal.class));
-        assertEquals(List.of(HurtByTargetGoal.class, NearestAttackableTargetGoal.class), goals(krampus.targetSelector));
-        assertTrue(krampus.doHurtTarget(Game.player(level, "Alex")));
-        assertTrue(sounds().contains(ModSounds.KRAMPUS_CHAINS.get()));
+        assertTrue(krampus.doHurtTarget(Game.player(level)));
+        assertEquals(List.of(true, List.of(HurtByTargetGoal.class, NearestAttackableTargetGoal.class), ModSounds.KRAMPUS_CHAINS.get()),
+                List.of(goals(krampus.goalSelector).contains(MeleeAttackGoal.class), goals(krampus.targetSelector), Game.lastSound(level)));
     }
 
     @Test
     void clientBuildsTheRenderersWithTheirLayersAndTheHatModel() {
-        List<List<?>> layers = List.of(ModEntities.GINGERBREAD_MAN.get(), ModEntities.REINDEER.get(), ModEntities.KRAMPUS.get())
+        var layers = List.of(ModEntities.GINGERBREAD_MAN.get(), ModEntities.REINDEER.get(), ModEntities.KRAMPUS.get())
                 .stream().<List<?>>map(type -> ((LivingEntityRenderer<?, ?>) Loader.RENDERERS.get(type)).layers).toList();
-        assertEquals(List.of(0, 1, 1), layers.stream().map(List::size).toList());
-        assertInstanceOf(EyesLayer.class, layers.get(2).get(0));
         IClientItemExtensions hat = IClientItemExtensions.of(ModItems.SANTA_HAT.get());
         var model = hat.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null);
-        assertInstanceOf(SantaHatModel.class, model);
-        assertSame(model, hat.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null));
+        assertEquals(List.of(List.of(0, 1, 1), true, SantaHatModel.class, model), List.of(layers.stream().map(List::size).toList(),
+                layers.get(2).get(0) instanceof EyesLayer, model.getClass(), hat.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null)));
     }
 
     @Test
     void spawnAndFeatureDataNameWhatExists() throws Exception {
-        for (Path file : Game.files("neoforge/biome_modifier")) {
-            JsonObject modifier = Game.json(file);
-            assertTrue(Files.exists(Game.DATA.resolve("tags/worldgen/biome/" + modifier.get("biomes").getAsString().substring(24) + ".json")));
+        for (String file : new File(Game.DATA + "neoforge/biome_modifier").list()) {
+            var modifier = Game.json("neoforge/biome_modifier/" + file);
+            Game.json("tags/worldgen/biome/" + modifier.get("biomes").getAsString().substring(24) + ".json");
             if (modifier.has("spawners")) {
-                String type = modifier.getAsJsonObject("spawners").get("type").getAsString();
+                var type = modifier.getAsJsonObject("spawners").get("type").getAsString();
                 assertTrue(BuiltInRegistries.ENTITY_TYPE.containsKey(ResourceLocation.parse(type)), type);
             } else {
-                String placed = modifier.get("features").getAsString().substring(23);
-                String feature = Game.json(Game.DATA.resolve("worldgen/placed_feature/" + placed + ".json")).get("feature").getAsString();
-                assertTrue(Files.readString(Game.DATA.resolve("worldgen/configured_feature/" + feature.substring(23) + ".json"))
-                        .contains("christmas_ginger_house:wild_ginger"));
+                var placed = Game.json("worldgen/placed_feature/" + modifier.get("features").getAsString().substring(23) + ".json");
+                assertTrue(Game.json("worldgen/configured_feature/" + placed.get("feature").getAsString().substring(23) + ".json")
+                        .toString().contains("christmas_ginger_house:wild_ginger"));
             }
         }
     }

@@ -6,10 +6,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
 public class ReloadableServerRegistries {
     public static JsonObject read(ResourceLocation id, String folder) {
-        var path = "/data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
-        return JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream(path))).getAsJsonObject();
+        var in = MinecraftServer.class.getResourceAsStream("/data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json");
+        return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
     }
     public static class Holder {
-        public LootTable getLootTable(ResourceKey<LootTable> key) { return new LootTable(read(key.location(), "loot_table").getAsJsonArray("pools")); }
+        public LootTable getLootTable(ResourceKey<LootTable> key) {
+            var json = read(key.location(), "loot_table");
+            return new LootTable(json == null ? new JsonArray() : json.getAsJsonArray("pools"));
+        }
     }
 }

@@ -3,5 +3,8 @@ package net.minecraft.server;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-    public AdvancementHolder get(ResourceLocation id) { return new AdvancementHolder(id, ReloadableServerRegistries.read(id, "advancement").getAsJsonObject("criteria").keySet()); }
+    public AdvancementHolder get(ResourceLocation id) {
+        var json = ReloadableServerRegistries.read(id, "advancement");
+        return json == null ? null : new AdvancementHolder(id, json.getAsJsonObject("criteria").keySet());
+    }
 }

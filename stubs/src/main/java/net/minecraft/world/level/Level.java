@@ -17,7 +17,7 @@ public abstract class Level implements LevelReader {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private long dayTime;
-    private int brightness = 15;
+    private final Map<BlockPos, Integer> brightness = new HashMap<>();
     public boolean isClientSide() { return isClientSide; }
     public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
@@ -29,8 +29,8 @@ public abstract class Level implements LevelReader {
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public long getDayTime() { return dayTime; }
     public void setDayTime(long time) { dayTime = time; }
-    public int getRawBrightness(BlockPos pos, int amount) { return brightness - amount; }
-    public void setRawBrightness(BlockPos pos, int value) { brightness = value; }
+    public int getRawBrightness(BlockPos pos, int amount) { return brightness.getOrDefault(pos, 15) - amount; }
+    public void setRawBrightness(BlockPos pos, int value) { brightness.put(pos, value); }
     public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Played(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)); }
     public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Played(sound, x, y, z)); }
     public record Played(Object what, double x, double y, double z) {}

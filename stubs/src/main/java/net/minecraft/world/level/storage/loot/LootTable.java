@@ -14,9 +14,11 @@ public record LootTable(JsonArray pools) {
                 var weight = entry.getAsJsonObject().get("weight");
                 entries.addAll(Collections.nCopies(weight == null ? 1 : weight.getAsInt(), entry.getAsJsonObject()));
             }
-            var entry = entries.get(params.getLevel().random.nextInt(entries.size()));
-            int count = entry.has("functions") ? entry.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt() : 1;
-            items.add(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.get("name").getAsString())), count));
+            for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
+                var entry = entries.get(params.getLevel().random.nextInt(entries.size()));
+                int count = entry.has("functions") ? entry.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt() : 1;
+                items.add(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.get("name").getAsString())), count));
+            }
         }
         return items;
     }
