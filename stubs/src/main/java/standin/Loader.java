@@ -1,11 +1,9 @@
 // Stand-in loader: does the host game's part of loading one mod (construct it, post its events), and no more.
 package standin;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -20,12 +18,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 public final class Loader {
-    public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
-    public static final Map<EntityType<?>, RegisterSpawnPlacementsEvent.Placement<?>> PLACEMENTS = new LinkedHashMap<>();
-    public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-
+    public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+    public static final Map<EntityType<?>, RegisterSpawnPlacementsEvent.Placement<?>> PLACEMENTS = new HashMap<>();
+    public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
     /** args: the @Mod class's name, then "client" (the default) or "server". */
     public static void main(String[] args) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(args[0]);
@@ -34,9 +31,7 @@ public final class Loader {
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         ModList.get().mods.add(modId);
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
-        for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.DATA_COMPONENT_TYPE,
-                BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.BLOCK, BuiltInRegistries.BLOCK_ENTITY_TYPE,
-                BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
+        for (Registry<?> registry : List.of(SOUND_EVENT, DATA_COMPONENT_TYPE, ARMOR_MATERIAL, BLOCK, BLOCK_ENTITY_TYPE, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB)) {
             modBus.post(new RegisterEvent(registry));
             List<?> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
             System.out.println(registry.key().location() + ": " + ids.size() + " " + ids);
@@ -50,7 +45,7 @@ public final class Loader {
             modBus.post(new RegisterLayerDefinitions());
             modBus.post(new RegisterRenderers());
             // As the game does when it loads resources: each renderer is built from its provider.
-            EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
+            var context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
             RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
             modBus.post(new RegisterClientExtensionsEvent());
             System.out.println("layer definitions: " + RegisterLayerDefinitions.DEFINITIONS.size() + ", renderers built: "

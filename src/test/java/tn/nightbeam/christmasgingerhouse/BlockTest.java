@@ -1,8 +1,6 @@
 // Presents (job 6), building blocks and decorations (jobs 13, 14), ginger farming (job 15) and block data.
 package tn.nightbeam.christmasgingerhouse;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -20,6 +18,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 import tn.nightbeam.christmasgingerhouse.block.*;
 import tn.nightbeam.christmasgingerhouse.registry.*;
+
+import static org.junit.jupiter.api.Assertions.*;
 
 class BlockTest {
     final ServerLevel level = Game.level();

@@ -2,8 +2,6 @@
 // the music disc (12) and the language file.
 package tn.nightbeam.christmasgingerhouse;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -23,6 +21,8 @@ import org.junit.jupiter.api.Test;
 import tn.nightbeam.christmasgingerhouse.item.*;
 import tn.nightbeam.christmasgingerhouse.registry.*;
 import tn.nightbeam.christmasgingerhouse.world.AdventCalendarData;
+
+import static org.junit.jupiter.api.Assertions.*;
 
 class ItemTest {
     final ServerLevel level = Game.level();

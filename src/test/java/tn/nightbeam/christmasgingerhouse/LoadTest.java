@@ -1,8 +1,6 @@
 // The start through the stand-in loader (job 1), composting (job 3) and the creative tab (job 4).
 package tn.nightbeam.christmasgingerhouse;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
@@ -12,6 +10,8 @@ import net.minecraft.world.level.block.ComposterBlock;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 import tn.nightbeam.christmasgingerhouse.registry.*;
+
+import static org.junit.jupiter.api.Assertions.*;
 
 class LoadTest {
     static {

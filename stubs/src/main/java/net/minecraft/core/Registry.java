@@ -3,10 +3,10 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
-    private final ResourceKey<? extends Registry<T>> key;
+    private final ResourceKey<?> key;
     private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-    public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-    public ResourceKey<? extends Registry<T>> key() { return key; }
+    public Registry(ResourceKey<?> key) { this.key = key; }
+    public ResourceKey<?> key() { return key; }
     public T get(ResourceLocation id) { return entries.get(id); }
     public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
     public Set<ResourceLocation> keySet() { return entries.keySet(); }

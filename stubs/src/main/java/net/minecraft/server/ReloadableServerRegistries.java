@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
 public class ReloadableServerRegistries {
     public static JsonObject read(ResourceLocation id, String folder) {
-        var in = MinecraftServer.class.getResourceAsStream("/data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json");
+        var in = Holder.class.getResourceAsStream("/data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json");
         return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
     }
     public static class Holder {

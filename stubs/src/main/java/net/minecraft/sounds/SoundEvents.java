@@ -2,8 +2,8 @@
 package net.minecraft.sounds;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class SoundEvents {
-    public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = Holder.direct(event("item.armor.equip_leather"));
-    public static final SoundEvent GENERIC_DRINK = event("entity.generic.drink"), GENERIC_EAT = event("entity.generic.eat");
+public interface SoundEvents {
+    Holder<SoundEvent> ARMOR_EQUIP_LEATHER = Holder.direct(event("item.armor.equip_leather"));
+    SoundEvent GENERIC_DRINK = event("entity.generic.drink"), GENERIC_EAT = event("entity.generic.eat");
     private static SoundEvent event(String name) { return new SoundEvent(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's TagKey.
 package net.minecraft.tags;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation location) {
-    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(location); }
+    public static <T> TagKey<T> create(ResourceKey<?> registry, ResourceLocation location) { return new TagKey<>(location); }
 }

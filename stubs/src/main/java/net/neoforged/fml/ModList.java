@@ -1,8 +1,6 @@
 // Stand-in for NeoForge 21.1's ModList, knowing the mods the stand-in loader constructed.
 package net.neoforged.fml;
-
 import java.util.*;
-
 public class ModList {
     private static final ModList INSTANCE = new ModList();
     public final Set<String> mods = new HashSet<>();

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.21.1's DataComponentType.
 package net.minecraft.core.component;
 import com.mojang.serialization.*;
-import net.minecraft.network.codec.*;
 public interface DataComponentType<T> {
     static <T> Builder<T> builder() { return new Builder<>(); }
     class Builder<T> implements DataComponentType<T> {
         public Builder<T> persistent(Codec<T> codec) { return this; }
-        public Builder<T> networkSynchronized(StreamCodec<?, T> codec) { return this; }
+        public Builder<T> networkSynchronized(Object codec) { return this; }
         public DataComponentType<T> build() { return this; }
     }
 }

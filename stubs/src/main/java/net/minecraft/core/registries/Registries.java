@@ -6,10 +6,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.*;
-public class Registries {
-    public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-    public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
-    public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
-    public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
+public interface Registries {
+    ResourceKey<Registry<Block>> BLOCK = key("block");
+    ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
+    ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
+    ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
     static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
 }

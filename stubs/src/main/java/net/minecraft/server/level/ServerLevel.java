@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.21.1's ServerLevel.
 package net.minecraft.server.level;
-import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
@@ -10,5 +9,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel(MinecraftServer server) { this.server = server; }
     public MinecraftServer getServer() { return server; }
     public DimensionDataStorage getDataStorage() { return dataStorage; }
-    public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particles.add(new Played(type, x, y, z)); return count; }
+    public int sendParticles(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particles.add(new Played(type, x, y, z)); return 0; }
 }

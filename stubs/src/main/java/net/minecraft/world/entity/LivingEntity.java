@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
     public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
     public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
     public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
-        playSound(food.getItem().getEatingSound(), 1, 1);
         properties.effects().forEach(this::addEffect);
         food.shrink(1);
         return food.isEmpty() ? properties.usingConvertsTo().map(ItemStack::copy).orElse(food) : food;

@@ -10,9 +10,7 @@ public class ArmorItem extends Item {
     public int getDefense() { return material.value().defense().get(type); }
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
     public enum Type {
-        HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-        int durability;
-        Type(int durability) { this.durability = durability; }
-        public int getDurability(int multiplier) { return durability * multiplier; }
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY;
+        public int getDurability(int multiplier) { return new int[] {11, 16, 15, 13, 16}[ordinal()] * multiplier; }
     }
 }

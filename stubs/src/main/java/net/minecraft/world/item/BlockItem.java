@@ -6,14 +6,12 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
     Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-    public Block getBlock() { return block; }
     public String getDescriptionId() { return block.getDescriptionId(); }
     public InteractionResult useOn(UseOnContext context) {
         var placeContext = new BlockPlaceContext(context);
         var pos = placeContext.getClickedPos();
-        var level = context.getLevel();
-        level.setBlock(pos, block.getStateForPlacement(placeContext), 11);
-        var blockEntity = level.getBlockEntity(pos);
+        context.getLevel().setBlock(pos, block.getStateForPlacement(placeContext), 11);
+        var blockEntity = context.getLevel().getBlockEntity(pos);
         if (blockEntity != null) blockEntity.applyComponentsFromItemStack(context.getItemInHand());
         context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;

@@ -22,5 +22,5 @@ public class CreativeModeTab {
     }
     public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
     public interface Output { void accept(ItemLike item); }
-    public record ItemDisplayParameters(boolean hasPermissions) {}
+    public record ItemDisplayParameters() {}
 }

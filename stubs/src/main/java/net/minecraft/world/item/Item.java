@@ -24,17 +24,13 @@ public class Item implements ItemLike, IItemExtension {
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         var stack = player.getItemInHand(hand);
-        var food = stack.get(DataComponents.FOOD);
-        return new InteractionResultHolder<>(food == null || food.canAlwaysEat() || player.getFoodData().getFoodLevel() < 20 ? InteractionResult.CONSUME : InteractionResult.FAIL, stack);
+        return new InteractionResultHolder<>(stack.get(DataComponents.FOOD).canAlwaysEat() || player.getFoodData().getFoodLevel() < 20 ? InteractionResult.CONSUME : InteractionResult.FAIL, stack);
     }
-    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-        var food = stack.get(DataComponents.FOOD);
-        return food == null ? stack : entity.eat(level, stack, food);
-    }
-    public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.EAT; }
+    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return entity.eat(level, stack, stack.get(DataComponents.FOOD)); }
+    public UseAnim getUseAnimation(ItemStack stack) { return null; }
     public SoundEvent getDrinkingSound() { return null; }
-    public SoundEvent getEatingSound() { return SoundEvents.GENERIC_EAT; }
-    public interface TooltipContext { TooltipContext EMPTY = null; }
+    public SoundEvent getEatingSound() { return null; }
+    public interface TooltipContext {}
     public static class Properties extends DataComponentMap {
         public Properties food(FoodProperties food) { put(DataComponents.FOOD, food); return this; }
         public Properties stacksTo(int size) { return this; }

@@ -19,7 +19,7 @@ public class ItemStack {
     public ItemStack copy() { var copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
     public <T> T get(DataComponentType<? extends T> type) { return components.get(type); }
     public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-    public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+    public void set(DataComponentType<?> type, Object value) { components.put(type, value); }
     public void applyComponents(DataComponentMap map) { components.putAll(map); }
     public DataComponentMap getComponents() { return components; }
     public InteractionResult useOn(UseOnContext context) { return item.useOn(context); }

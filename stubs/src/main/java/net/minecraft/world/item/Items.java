@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Items.
+// Stand-in for Minecraft 1.21.1's Items (left out of the item registry).
 package net.minecraft.world.item;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 public interface Items {
-    Item AIR = register("air"), BOWL = register("bowl"), CARROT = register("carrot"), WHITE_WOOL = register("white_wool"),
-            RED_WOOL = register("red_wool"), GREEN_WOOL = register("green_wool");
-    static Item register(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+    Item AIR = item(), BOWL = item(), CARROT = item(), WHITE_WOOL = item(), RED_WOOL = item(), GREEN_WOOL = item();
+    static Item item() { return new Item(new Item.Properties()); }
 }

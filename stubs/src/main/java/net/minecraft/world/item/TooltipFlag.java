@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.1's TooltipFlag.
 package net.minecraft.world.item;
-public interface TooltipFlag { TooltipFlag NORMAL = null; }
+public interface TooltipFlag {}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-public abstract class Level implements LevelReader {
+public abstract class Level implements BlockGetter {
     public boolean isClientSide;
     public final RandomSource random = RandomSource.create();
     public final List<Entity> entities = new ArrayList<>();
@@ -26,7 +26,6 @@ public abstract class Level implements LevelReader {
         blockEntities.put(pos, state.getBlock() instanceof BaseEntityBlock block ? block.newBlockEntity(pos, state) : null);
         return true;
     }
-    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public long getDayTime() { return dayTime; }
     public void setDayTime(long time) { dayTime = time; }
     public int getRawBrightness(BlockPos pos, int amount) { return brightness.getOrDefault(pos, 15) - amount; }

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft 1.21.1's ServerLevelAccessor.
 package net.minecraft.world.level;
-public interface ServerLevelAccessor extends LevelReader {}
+import net.minecraft.core.*;
+public interface ServerLevelAccessor extends BlockGetter { int getRawBrightness(BlockPos pos, int amount); }

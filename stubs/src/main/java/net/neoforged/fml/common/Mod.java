@@ -1,8 +1,6 @@
 // Stand-in for NeoForge 21.1's @Mod.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge 21.1's FMLEnvironment.
 package net.neoforged.fml.loading;
-
 import net.neoforged.api.distmarker.Dist;
-
 public class FMLEnvironment {
     public static Dist dist;
 }

@@ -1,20 +1,16 @@
 // Stand-in for NeoForge 21.1's RegisterEvent, posted once per registry to fill it.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class RegisterEvent extends Event implements IModBusEvent {
-    private final Registry<?> registry;
+    private final Registry registry;
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-    @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registryKey.equals(getRegistryKey())) {
-            Registry.register((Registry<T>) registry, name, valueSupplier.get());
+        if (registryKey.equals(registry.key())) {
+            Registry.register(registry, name, valueSupplier.get());
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class Player extends LivingEntity {
     public ItemStack getItemInHand(InteractionHand hand) { return inventory.items.get(inventory.selected); }
     public void displayClientMessage(Component message, boolean actionBar) { messages.add(message); }
     public void drop(ItemStack stack, boolean includeThrowerName) { dropped.add(stack); }
-    public OptionalInt openMenu(MenuProvider provider) { containerMenu = provider.createMenu(1, inventory, this); return OptionalInt.of(1); }
+    public OptionalInt openMenu(MenuProvider provider) { containerMenu = provider.createMenu(1, inventory, this); return null; }
     public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
     public ItemStack eat(Level level, ItemStack food, FoodProperties properties) { foodData.eat(properties); return super.eat(level, food, properties); }
 }

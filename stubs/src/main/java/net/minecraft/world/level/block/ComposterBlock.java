@@ -2,4 +2,4 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.level.*;
-public class ComposterBlock { public static final Map<ItemLike, Float> COMPOSTABLES = new LinkedHashMap<>(); }
+public interface ComposterBlock { Map<ItemLike, Float> COMPOSTABLES = new LinkedHashMap<>(); }

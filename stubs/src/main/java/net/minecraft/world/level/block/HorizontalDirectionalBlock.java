@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.21.1's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class HorizontalDirectionalBlock extends Block {
-    public static final DirectionProperty FACING = new DirectionProperty();
+    public static final Property<Direction> FACING = new Property<>();
     protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector extends LinkedHashSet<WrappedGoal> {
-    public void addGoal(int priority, Goal goal) { add(new WrappedGoal(priority, goal)); }
+    public void addGoal(int priority, Goal goal) { add(new WrappedGoal(goal)); }
     public Set<WrappedGoal> getAvailableGoals() { return this; }
 }

@@ -13,9 +13,9 @@ import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {}
-    protected MapCodec<? extends Block> codec() { return null; }
-    protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return null; }
-    protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() { return null; }
+    protected MapCodec<?> codec() { return null; }
+    protected static <B> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return null; }
+    protected static <B> RecordCodecBuilder<B, Properties> propertiesCodec() { return null; }
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
     protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
     protected RenderShape getRenderShape(BlockState state) { return null; }
@@ -24,8 +24,7 @@ public abstract class BlockBehaviour {
     public static class Properties {
         public static Properties of() { return new Properties(); }
         public Properties mapColor(MapColor color) { return this; }
-        public Properties strength(float strength) { return this; }
-        public Properties strength(float destroyTime, float explosionResistance) { return this; }
+        public Properties strength(float... strength) { return this; }
         public Properties sound(SoundType soundType) { return this; }
         public Properties noOcclusion() { return this; }
         public Properties noCollission() { return this; }

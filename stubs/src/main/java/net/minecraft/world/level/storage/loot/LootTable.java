@@ -8,11 +8,11 @@ import net.minecraft.world.item.*;
 public record LootTable(JsonArray pools) {
     public List<ItemStack> getRandomItems(LootParams params) {
         var items = new ArrayList<ItemStack>();
-        for (JsonElement pool : pools) {
+        for (var pool : pools) {
             var entries = new ArrayList<JsonObject>();
-            for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-                var weight = entry.getAsJsonObject().get("weight");
-                entries.addAll(Collections.nCopies(weight == null ? 1 : weight.getAsInt(), entry.getAsJsonObject()));
+            for (var element : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                var entry = element.getAsJsonObject();
+                entries.addAll(Collections.nCopies(entry.has("weight") ? entry.get("weight").getAsInt() : 1, entry));
             }
             for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
                 var entry = entries.get(params.getLevel().random.nextInt(entries.size()));
