@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModList;
@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public final class Loader {
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-    public static final Map<EntityType<?>, RegisterSpawnPlacementsEvent.Placement<?>> PLACEMENTS = new HashMap<>();
+    public static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> PLACEMENTS = new HashMap<>();
     public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
     /** args: the @Mod class's name, then "client" (the default) or "server". */
     public static void main(String[] args) throws ReflectiveOperationException {
@@ -30,6 +30,7 @@ public final class Loader {
         FMLEnvironment.dist = args.length > 1 && args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         ModList.get().mods.add(modId);
+        Objects.requireNonNull(Blocks.AIR);
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
         for (Registry<?> registry : List.of(SOUND_EVENT, DATA_COMPONENT_TYPE, ARMOR_MATERIAL, BLOCK, BLOCK_ENTITY_TYPE, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB)) {
             modBus.post(new RegisterEvent(registry));
@@ -44,7 +45,6 @@ public final class Loader {
         if (FMLEnvironment.dist == Dist.CLIENT) {
             modBus.post(new RegisterLayerDefinitions());
             modBus.post(new RegisterRenderers());
-            // As the game does when it loads resources: each renderer is built from its provider.
             var context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
             RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
             modBus.post(new RegisterClientExtensionsEvent());

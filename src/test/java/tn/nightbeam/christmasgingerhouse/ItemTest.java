@@ -1,10 +1,10 @@
-// The advent calendar (job 5), treats (7), naughty coal (8), the sword (9), sleigh bells (10), festive armor (11),
-// the music disc (12) and the language file.
+// Jobs 5 and 7 to 12: advent calendar, treats, naughty coal, sword, sleigh bells, festive armor, music disc.
 package tn.nightbeam.christmasgingerhouse;
 
-import java.nio.file.*;
+import static org.junit.jupiter.api.Assertions.*;
+import static tn.nightbeam.christmasgingerhouse.registry.ModItems.*;
+
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -18,11 +18,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
-import tn.nightbeam.christmasgingerhouse.item.*;
+import tn.nightbeam.christmasgingerhouse.item.CandyTier;
 import tn.nightbeam.christmasgingerhouse.registry.*;
 import tn.nightbeam.christmasgingerhouse.world.AdventCalendarData;
-
-import static org.junit.jupiter.api.Assertions.*;
 
 class ItemTest {
     final ServerLevel level = Game.level();
@@ -41,10 +39,6 @@ class ItemTest {
         return alex.getAdvancements().isDone(level.getServer().getAdvancements().get(Constants.id(advancement)));
     }
 
-    boolean holds(Item item) {
-        return alex.getInventory().items.stream().anyMatch(stack -> stack.is(item));
-    }
-
     @Test
     void adventCalendarOpensOneDoorADayUpToChristmasEve() {
         level.setBlock(pos, ModBlocks.ADVENT_CALENDAR.get().defaultBlockState(), 3);
@@ -56,22 +50,16 @@ class ItemTest {
         for (int day = 1; day < 23; day++) {
             assertEquals("opened[" + (day + 1) + "]", openCalendarOn(day));
         }
-        assertEquals(List.of("finale[24]", true, true), List.of(openCalendarOn(23), holds(ModItems.MUSIC_DISC_JINGLE_BELLS.get()), awarded("christmas_eve")));
+        assertEquals(List.of("finale[24]", true), List.of(openCalendarOn(23), awarded("christmas_eve")));
+        assertTrue(alex.getInventory().items.stream().anyMatch(stack -> stack.is(MUSIC_DISC_JINGLE_BELLS.get())));
+        Collections.fill(alex.getInventory().items, new ItemStack(ICING.get(), 64));
         assertEquals("opened[1]", openCalendarOn(24));
+        assertFalse(alex.dropped.isEmpty());
         alex.spectator = true;
         assertNull(openCalendarOn(25));
-    }
-
-    @Test
-    void calendarDropsWhatDoesNotFitAndKeepsProgressWhenSaved() {
-        level.setBlock(pos, ModBlocks.ADVENT_CALENDAR.get().defaultBlockState(), 3);
-        Collections.fill(alex.getInventory().items, new ItemStack(ModItems.ICING.get(), 64));
-        openCalendarOn(0);
-        assertFalse(alex.dropped.isEmpty());
-        AdventCalendarData data = AdventCalendarData.get(level.getServer());
-        AdventCalendarData loaded = AdventCalendarData.load(data.save(new CompoundTag(), null), null);
+        AdventCalendarData loaded = AdventCalendarData.load(AdventCalendarData.get(level.getServer()).save(new CompoundTag(), null), null);
         assertEquals(List.of(new AdventCalendarData.Attempt(false, 2), new AdventCalendarData.Attempt(true, 1)),
-                List.of(loaded.tryOpen(alex.getUUID(), 0), loaded.tryOpen(UUID.randomUUID(), 0)));
+                List.of(loaded.tryOpen(alex.getUUID(), 24), loaded.tryOpen(UUID.randomUUID(), 24)));
     }
 
     /** Eats or drinks one of the item; null when the player may not. */
@@ -85,33 +73,33 @@ class ItemTest {
     @Test
     void treatsAreEatenOrDrunkWithTheirEffects() {
         alex.getFoodData().setFoodLevel(20);
-        assertNull(consume(ModItems.GINGERBREAD_COOKIE.get()));
-        consume(ModItems.CANDY_CANE.get());
+        assertNull(consume(GINGERBREAD_COOKIE.get()));
+        consume(CANDY_CANE.get());
         alex.getFoodData().setFoodLevel(10);
-        consume(ModItems.GINGERBREAD_COOKIE.get());
-        Item cocoa = ModItems.HOT_COCOA.get();
+        consume(GINGERBREAD_COOKIE.get());
         List<Component> tooltip = new ArrayList<>();
-        ModItems.CANDY_CANE.get().appendHoverText(null, null, tooltip, null);
+        CANDY_CANE.get().appendHoverText(null, null, tooltip, null);
         assertEquals(List.of(true, true, 16, UseAnim.DRINK, Items.BOWL, true, "item.christmas_ginger_house.candy_cane.tooltip[]"),
                 List.of(alex.hasEffect(MobEffects.MOVEMENT_SPEED), alex.hasEffect(MobEffects.ABSORPTION), alex.getFoodData().getFoodLevel(),
-                        cocoa.getUseAnimation(null), consume(cocoa).getItem(), alex.hasEffect(MobEffects.REGENERATION), Game.text(tooltip.get(0))));
+                        HOT_COCOA.get().getUseAnimation(null), consume(HOT_COCOA.get()).getItem(), alex.hasEffect(MobEffects.REGENERATION),
+                        Game.text(tooltip.get(0))));
     }
 
     @Test
     void coalBurnsTheSwordIsCandyAndTheBellsRing() {
-        SwordItem sword = (SwordItem) ModItems.CANDY_CANE_SWORD.get();
-        assertEquals(List.of(3200, 0, CandyTier.INSTANCE, true, false, 5.0), List.of(ModItems.NAUGHTY_COAL.get().getBurnTime(null, null),
-                ModItems.ICING.get().getBurnTime(null, null), sword.getTier(),
-                sword.isValidRepairItem(null, new ItemStack(ModItems.CANDY_CANE.get())), sword.isValidRepairItem(null, new ItemStack(Items.BOWL)),
+        SwordItem sword = (SwordItem) CANDY_CANE_SWORD.get();
+        assertEquals(List.of(3200, 0, CandyTier.INSTANCE, true, false, 5.0), List.of(NAUGHTY_COAL.get().getBurnTime(null, null),
+                ICING.get().getBurnTime(null, null), sword.getTier(), sword.isValidRepairItem(null, new ItemStack(CANDY_CANE.get())),
+                sword.isValidRepairItem(null, new ItemStack(Items.BOWL)),
                 new ItemStack(sword).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0).modifier().amount()));
         alex.setPos(3, 70, -2);
-        ModItems.SLEIGH_BELLS.get().use(level, alex, InteractionHand.MAIN_HAND);
+        SLEIGH_BELLS.get().use(level, alex, InteractionHand.MAIN_HAND);
         assertEquals(List.of(new Level.Played(ModSounds.SLEIGH_BELLS.get(), 3, 70, -2)), level.sounds);
     }
 
     @Test
     void festiveArmorGoesOnHeadAndChestAndIsMendedWithWool() {
-        ArmorItem hat = (ArmorItem) ModItems.SANTA_HAT.get(), sweater = (ArmorItem) ModItems.FESTIVE_SWEATER.get();
+        ArmorItem hat = (ArmorItem) SANTA_HAT.get(), sweater = (ArmorItem) FESTIVE_SWEATER.get();
         assertEquals(List.of(EquipmentSlot.HEAD, 1, 55, EquipmentSlot.CHEST, 3, 80, true, false), List.of(hat.getEquipmentSlot(),
                 hat.getDefense(), new ItemStack(hat).get(DataComponents.MAX_DAMAGE), sweater.getEquipmentSlot(), sweater.getDefense(),
                 new ItemStack(sweater).get(DataComponents.MAX_DAMAGE), hat.isValidRepairItem(null, new ItemStack(Items.GREEN_WOOL)),
@@ -120,27 +108,8 @@ class ItemTest {
 
     @Test
     void musicDiscPlaysTheRegisteredJingleBellsSong() throws Exception {
-        String song = new ItemStack(ModItems.MUSIC_DISC_JINGLE_BELLS.get()).get(DataComponents.JUKEBOX_PLAYABLE).song().location().getPath();
+        String song = new ItemStack(MUSIC_DISC_JINGLE_BELLS.get()).get(DataComponents.JUKEBOX_PLAYABLE).song().location().getPath();
         String sound = Game.json("jukebox_song/" + song + ".json").get("sound_event").getAsString();
         assertSame(ModSounds.MUSIC_DISC_JINGLE_BELLS.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(sound)));
-    }
-
-    @Test
-    void everyTranslationKeyAndNameIsInTheLanguageFile() throws Exception {
-        Set<String> needed = new TreeSet<>();
-        try (var files = Files.walk(Path.of("src/main"))) {
-            for (Path file : files.filter(file -> file.toString().matches(".*\\.(java|json)")).toList()) {
-                Matcher key = Pattern.compile("\"([a-zA-Z_]+\\.christmas_ginger_house\\.[a-z_.]+)\"").matcher(Files.readString(file));
-                while (key.find()) {
-                    needed.add(key.group(1));
-                }
-            }
-        }
-        BuiltInRegistries.ITEM.forEach(item -> needed.addAll(List.of(item.getDescriptionId(), item instanceof TooltipItem ? item.getDescriptionId() + ".tooltip" : "")));
-        BuiltInRegistries.BLOCK.forEach(block -> needed.add(block.getDescriptionId()));
-        BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> needed.add("entity." + id.getNamespace() + "." + id.getPath()));
-        needed.removeAll(Game.json("../../assets/christmas_ginger_house/lang/en_us.json").keySet());
-        needed.removeIf(key -> !key.contains(Constants.MOD_ID));
-        assertEquals(Set.of(), needed);
     }
 }

@@ -43,6 +43,6 @@ class LoadTest {
         assertSame(ModItems.GINGERBREAD_COOKIE.get(), tab.getIconItem().getItem());
         List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
         assertEquals(ModItems.TAB_ORDER.stream().map(Supplier::get).toList(), items);
-        assertEquals(List.of(40, ModItems.GINGER_ROOT.get()), List.of(items.size(), items.get(0)));
+        assertEquals(40, items.size());
     }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's ChatFormatting.
+// Stand-in: Minecraft's ChatFormatting.
 package net.minecraft;
 public enum ChatFormatting { GRAY, GOLD }

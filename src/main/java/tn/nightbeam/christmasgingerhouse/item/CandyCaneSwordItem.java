@@ -3,8 +3,7 @@
  */
 package tn.nightbeam.christmasgingerhouse.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 
 /** A candy tier sword. */
 public class CandyCaneSwordItem extends SwordItem {

@@ -3,11 +3,8 @@
  */
 package tn.nightbeam.christmasgingerhouse.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 
 /** A drink. */
 public class HotCocoaItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for authlib's GameProfile.
+// Stand-in: authlib's GameProfile.
 package com.mojang.authlib;
 import java.util.*;
 public record GameProfile(UUID getId, String getName) {}

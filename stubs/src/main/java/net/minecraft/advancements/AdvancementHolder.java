@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AdvancementHolder.
+// Stand-in: Minecraft's AdvancementHolder.
 package net.minecraft.advancements;
 import java.util.*;
 import net.minecraft.resources.*;

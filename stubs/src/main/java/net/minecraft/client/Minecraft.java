@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Minecraft.
+// Stand-in: Minecraft's Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.model.geom.*;
-
 public class Minecraft {
     public static Minecraft getInstance() { return new Minecraft(); }
     public EntityModelSet getEntityModels() { return new EntityModelSet(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockPos.
+// Stand-in: Minecraft's BlockPos.
 package net.minecraft.core;
 public record BlockPos(int getX, int getY, int getZ) {
     public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY + d.y, getZ + d.z); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's HolderLookup.
+// Stand-in: Minecraft's HolderLookup.
 package net.minecraft.core;
 public interface HolderLookup { interface Provider {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CompoundTag.
+// Stand-in: Minecraft's CompoundTag.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {

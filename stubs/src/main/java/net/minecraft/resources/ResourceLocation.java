@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ResourceLocation.
+// Stand-in: Minecraft's ResourceLocation.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MinecraftServer.
+// Stand-in: Minecraft's MinecraftServer.
 package net.minecraft.server;
 import net.minecraft.server.level.*;
 public class MinecraftServer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ReloadableServerRegistries.
+// Stand-in: Minecraft's ReloadableServerRegistries.
 package net.minecraft.server;
 import java.io.*;
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerAdvancementManager.
+// Stand-in: Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundEvent.
+// Stand-in: Minecraft's SoundEvent.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {

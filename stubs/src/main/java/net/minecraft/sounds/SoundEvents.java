@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundEvents.
+// Stand-in: Minecraft's SoundEvents.
 package net.minecraft.sounds;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's SoundSource.
+// Stand-in: Minecraft's SoundSource.
 package net.minecraft.sounds;
 public enum SoundSource { BLOCKS, PLAYERS, NEUTRAL }

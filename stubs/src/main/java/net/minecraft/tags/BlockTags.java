@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockTags.
+// Stand-in: Minecraft's BlockTags.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TagKey.
+// Stand-in: Minecraft's TagKey.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation location) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's FastColor.
+// Stand-in: Minecraft's FastColor.
 package net.minecraft.util;
-
 public interface FastColor {
     interface ARGB32 {
         static int colorFromFloat(float a, float r, float g, float b) { return 0; }

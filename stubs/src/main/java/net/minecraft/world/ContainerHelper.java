@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ContainerHelper: keeps item copies in the tag.
+// Stand-in: Minecraft's ContainerHelper: keeps item copies in the tag.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's DifficultyInstance.
+// Stand-in: Minecraft's DifficultyInstance.
 package net.minecraft.world;
 public class DifficultyInstance {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MenuProvider.
+// Stand-in: Minecraft's MenuProvider.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ModList, knowing the mods the stand-in loader constructed.
+// Stand-in: NeoForge's ModList, knowing the mods the stand-in loader constructed.
 package net.neoforged.fml;
 import java.util.*;
 public class ModList {

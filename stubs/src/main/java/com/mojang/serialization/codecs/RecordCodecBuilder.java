@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder.
+// Stand-in: DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 import java.util.function.*;
 import com.mojang.serialization.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's HierarchicalModel.
+// Stand-in: Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
-
 public abstract class HierarchicalModel<E> extends EntityModel<E> {
     public abstract net.minecraft.client.model.geom.ModelPart root();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's HumanoidModel.
+// Stand-in: Minecraft's HumanoidModel.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-
 public class HumanoidModel<T> extends EntityModel<T> {
     public HumanoidModel(ModelPart root) { root.getChild("head"); }
     public static MeshDefinition createMesh(CubeDeformation deformation, float y) { MeshDefinition mesh = new MeshDefinition(); mesh.addOrReplaceChild("head", CubeListBuilder.create(), PartPose.ZERO); return mesh; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's MultiBufferSource.
+// Stand-in: Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {
     com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType type);
 }

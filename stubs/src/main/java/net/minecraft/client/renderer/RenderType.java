@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's RenderType.
+// Stand-in: Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 public class RenderType {
     public static RenderType eyes(net.minecraft.resources.ResourceLocation texture) { return null; }
 }

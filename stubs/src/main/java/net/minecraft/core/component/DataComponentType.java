@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DataComponentType.
+// Stand-in: Minecraft's DataComponentType.
 package net.minecraft.core.component;
 import com.mojang.serialization.*;
 public interface DataComponentType<T> {

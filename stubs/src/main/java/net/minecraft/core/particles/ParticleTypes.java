@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's ParticleTypes.
+// Stand-in: Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 public interface ParticleTypes { Object HAPPY_VILLAGER = "happy_villager"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MutableComponent.
+// Stand-in: Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 import net.minecraft.*;
 public record MutableComponent(String key, Object... args) implements Component {

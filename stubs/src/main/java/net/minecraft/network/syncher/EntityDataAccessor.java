@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's EntityDataAccessor.
+// Stand-in: Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's EntityDataSerializer<T>.
+// Stand-in: Minecraft's EntityDataSerializer<T>.
 package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's EntityDataSerializers.
+// Stand-in: Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 public interface EntityDataSerializers { EntityDataSerializer<Boolean> BOOLEAN = null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SynchedEntityData.
+// Stand-in: Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {

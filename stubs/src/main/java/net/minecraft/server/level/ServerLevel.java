@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel.
+// Stand-in: Minecraft's ServerLevel.
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;

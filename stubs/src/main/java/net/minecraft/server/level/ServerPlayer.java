@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer.
+// Stand-in: Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 import com.mojang.authlib.*;
 import net.minecraft.server.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's DamageSource.
+// Stand-in: Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 public class DamageSource {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MobEffect.
+// Stand-in: Minecraft's MobEffect.
 package net.minecraft.world.effect;
 public class MobEffect {}

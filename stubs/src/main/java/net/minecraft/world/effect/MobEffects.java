@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffects.
+// Stand-in: Minecraft's MobEffects.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public interface MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity.
+// Stand-in: Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityType.
+// Stand-in: Minecraft's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public record EntityType<T>(EntityFactory<T> factory) {

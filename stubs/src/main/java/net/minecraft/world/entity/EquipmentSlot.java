@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's EquipmentSlot.
+// Stand-in: Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { HEAD, CHEST, LEGS, FEET, BODY }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity.
+// Stand-in: Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Mob.
+// Stand-in: Minecraft's Mob.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MobSpawnType.
+// Stand-in: Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 public enum MobSpawnType { NATURAL }

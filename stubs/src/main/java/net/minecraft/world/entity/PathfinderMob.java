@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PathfinderMob.
+// Stand-in: Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<?> type, Level level) { super(type, level); } }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's SpawnGroupData.
+// Stand-in: Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 public interface SpawnGroupData {}

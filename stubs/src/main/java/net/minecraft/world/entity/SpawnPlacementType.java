@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacementType.
+// Stand-in: Minecraft's SpawnPlacementType.
 package net.minecraft.world.entity;
 public interface SpawnPlacementType {}

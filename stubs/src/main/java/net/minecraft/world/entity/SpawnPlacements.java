@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacements.
+// Stand-in: Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

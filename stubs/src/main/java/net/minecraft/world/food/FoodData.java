@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FoodData.
+// Stand-in: Minecraft's FoodData.
 package net.minecraft.world.food;
 public class FoodData {
     int foodLevel = 20;

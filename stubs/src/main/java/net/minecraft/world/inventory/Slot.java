@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Slot.
+// Stand-in: Minecraft's Slot.
 package net.minecraft.world.inventory;
 public class Slot {}

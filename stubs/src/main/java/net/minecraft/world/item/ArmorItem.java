@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem.
+// Stand-in: Minecraft's ArmorItem.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

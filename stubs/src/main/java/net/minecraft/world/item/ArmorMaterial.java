@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorMaterial.
+// Stand-in: Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockItem.
+// Stand-in: Minecraft's BlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;

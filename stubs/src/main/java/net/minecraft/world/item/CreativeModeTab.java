@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTab.
+// Stand-in: Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

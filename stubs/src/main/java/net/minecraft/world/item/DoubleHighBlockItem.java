@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DoubleHighBlockItem.
+// Stand-in: Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends BlockItem { public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemNameBlockItem.
+// Stand-in: Minecraft's ItemNameBlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class ItemNameBlockItem extends BlockItem {

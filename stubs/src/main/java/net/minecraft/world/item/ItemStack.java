@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemStack.
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft.world.item;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's JukeboxSong.
+// Stand-in: Minecraft's JukeboxSong.
 package net.minecraft.world.item;
 public class JukeboxSong {}

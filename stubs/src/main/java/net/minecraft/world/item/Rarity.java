@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Rarity.
+// Stand-in: Minecraft's Rarity.
 package net.minecraft.world.item;
 public enum Rarity { RARE }

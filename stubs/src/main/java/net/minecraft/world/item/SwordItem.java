@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SwordItem.
+// Stand-in: Minecraft's SwordItem.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;

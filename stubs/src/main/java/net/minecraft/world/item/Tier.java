@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Tier.
+// Stand-in: Minecraft's Tier.
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.crafting.*;

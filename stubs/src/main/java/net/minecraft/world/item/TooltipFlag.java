@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's TooltipFlag.
+// Stand-in: Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 public interface TooltipFlag {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's UseAnim.
+// Stand-in: Minecraft's UseAnim.
 package net.minecraft.world.item;
 public enum UseAnim { DRINK }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Level.
+// Stand-in: Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.*;
 public abstract class Level implements BlockGetter {
     public boolean isClientSide;
     public final RandomSource random = RandomSource.create();
-    public final List<Entity> entities = new ArrayList<>();
     public final List<Played> sounds = new ArrayList<>(), particles = new ArrayList<>();
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

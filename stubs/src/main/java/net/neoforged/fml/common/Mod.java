@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's @Mod.
+// Stand-in: NeoForge's @Mod.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

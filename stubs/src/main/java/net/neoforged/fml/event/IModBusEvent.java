@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IModBusEvent, the marker of events posted on a mod's bus.
+// Stand-in: NeoForge's IModBusEvent, the marker of events posted on a mod's bus.
 package net.neoforged.fml.event;
 public interface IModBusEvent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's FMLEnvironment.
+// Stand-in: NeoForge's FMLEnvironment.
 package net.neoforged.fml.loading;
 import net.neoforged.api.distmarker.Dist;
 public class FMLEnvironment {

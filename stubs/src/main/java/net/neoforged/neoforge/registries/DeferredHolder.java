@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: bound once its registry's RegisterEvent ran.
+// Stand-in: NeoForge's DeferredHolder: bound once its registry's RegisterEvent ran.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.*;

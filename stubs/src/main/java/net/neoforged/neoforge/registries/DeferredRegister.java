@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredRegister: entries are created when their registry's RegisterEvent is posted.
+// Stand-in: NeoForge's DeferredRegister: entries are created when their registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

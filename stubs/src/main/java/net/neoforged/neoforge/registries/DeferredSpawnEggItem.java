@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredSpawnEggItem.
+// Stand-in: NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterEvent, posted once per registry to fill it.
+// Stand-in: NeoForge's RegisterEvent, posted once per registry to fill it.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's EntityModelSet.
+// Stand-in: Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
-
 public class EntityModelSet {
     public ModelPart bakeLayer(ModelLayerLocation layer) { return net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(layer).bakeRoot(); }
 }

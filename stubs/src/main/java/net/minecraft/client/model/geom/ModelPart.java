@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's ModelPart.
+// Stand-in: Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 public class ModelPart {
     public float xRot, yRot;
     private final Map<String, ModelPart> children;

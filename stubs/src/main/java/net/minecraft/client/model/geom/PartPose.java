@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's PartPose.
+// Stand-in: Minecraft's PartPose.
 package net.minecraft.client.model.geom;
-
 public class PartPose {
     public static final PartPose ZERO = new PartPose();
     public static PartPose offset(float x, float y, float z) { return ZERO; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's EntityRenderer.
+// Stand-in: Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
 public abstract class EntityRenderer<T> {
     public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
 }

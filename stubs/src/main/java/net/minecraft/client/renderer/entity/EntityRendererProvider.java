@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's EntityRendererProvider.
+// Stand-in: Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-
 public interface EntityRendererProvider<T> {
     EntityRenderer<T> create(Context context);
     class Context extends EntityModelSet {

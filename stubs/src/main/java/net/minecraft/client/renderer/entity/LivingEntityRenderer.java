@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's LivingEntityRenderer.
+// Stand-in: Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.layers.*;
-
 public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     public final List<RenderLayer<T, M>> layers = new ArrayList<>();
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {}

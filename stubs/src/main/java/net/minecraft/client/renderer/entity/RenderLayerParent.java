@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's RenderLayerParent.
+// Stand-in: Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
-
 public interface RenderLayerParent<T, M> {}

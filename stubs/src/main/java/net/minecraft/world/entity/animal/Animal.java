@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Animal.
+// Stand-in: Minecraft's Animal.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player, keeping messages and drops.
+// Stand-in: Minecraft's Player, keeping messages and drops.
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers.
+// Stand-in: Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.core.*;

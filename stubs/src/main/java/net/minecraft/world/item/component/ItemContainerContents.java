@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemContainerContents.
+// Stand-in: Minecraft's ItemContainerContents.
 package net.minecraft.world.item.component;
 import java.util.*;
 import java.util.stream.*;

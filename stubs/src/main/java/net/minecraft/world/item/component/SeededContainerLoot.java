@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's SeededContainerLoot.
+// Stand-in: Minecraft's SeededContainerLoot.
 package net.minecraft.world.item.component;
 public class SeededContainerLoot {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockPlaceContext.
+// Stand-in: Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {

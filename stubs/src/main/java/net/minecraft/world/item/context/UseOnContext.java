@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's UseOnContext.
+// Stand-in: Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Block.
+// Stand-in: Minecraft's Block.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.registries.*;

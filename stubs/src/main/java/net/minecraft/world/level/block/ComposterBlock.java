@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ComposterBlock.
+// Stand-in: Minecraft's ComposterBlock.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.level.*;

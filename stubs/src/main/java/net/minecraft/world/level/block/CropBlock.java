@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CropBlock.
+// Stand-in: Minecraft's CropBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DoorBlock.
+// Stand-in: Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block { public DoorBlock(BlockSetType type, Properties properties) { super(properties); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's HorizontalDirectionalBlock.
+// Stand-in: Minecraft's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's RenderShape.
+// Stand-in: Minecraft's RenderShape.
 package net.minecraft.world.level.block;
 public enum RenderShape { MODEL }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's SoundType.
+// Stand-in: Minecraft's SoundType.
 package net.minecraft.world.level.block;
 public enum SoundType { WOOD, WOOL, CALCITE, LANTERN, AZALEA_LEAVES, METAL, GLASS, CROP, GRASS }

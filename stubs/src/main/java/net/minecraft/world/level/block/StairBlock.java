@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StairBlock.
+// Stand-in: Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {

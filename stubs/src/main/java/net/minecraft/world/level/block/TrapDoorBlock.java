@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TrapDoorBlock.
+// Stand-in: Minecraft's TrapDoorBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class TrapDoorBlock extends Block { public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); } }

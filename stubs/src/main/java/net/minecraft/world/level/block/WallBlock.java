@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's WallBlock.
+// Stand-in: Minecraft's WallBlock.
 package net.minecraft.world.level.block;
 public class WallBlock extends Block { public WallBlock(Properties properties) { super(properties); } }

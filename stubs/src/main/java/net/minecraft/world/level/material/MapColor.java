@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MapColor.
+// Stand-in: Minecraft's MapColor.
 package net.minecraft.world.level.material;
 public enum MapColor { SNOW, COLOR_RED, COLOR_GREEN, COLOR_BLUE, GOLD, PLANT, WOOD, TERRACOTTA_ORANGE }

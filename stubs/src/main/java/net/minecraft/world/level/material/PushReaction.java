@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's PushReaction.
+// Stand-in: Minecraft's PushReaction.
 package net.minecraft.world.level.material;
 public enum PushReaction { DESTROY }

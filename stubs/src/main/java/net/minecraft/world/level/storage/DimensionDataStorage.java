@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DimensionDataStorage.
+// Stand-in: Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.world.level.saveddata.*;

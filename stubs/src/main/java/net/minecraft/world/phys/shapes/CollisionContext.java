@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's CollisionContext.
+// Stand-in: Minecraft's CollisionContext.
 package net.minecraft.world.phys.shapes;
 public interface CollisionContext {}

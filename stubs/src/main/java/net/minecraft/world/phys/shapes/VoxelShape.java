@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's VoxelShape.
+// Stand-in: Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 import net.minecraft.core.*;
 public record VoxelShape(double... max) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's FMLCommonSetupEvent, keeping the work enqueued for the main thread.
+// Stand-in: NeoForge's FMLCommonSetupEvent, keeping the work enqueued for the main thread.
 package net.neoforged.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge 21.1's EntityRenderersEvent.
+// Stand-in: NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         public static final Map<ModelLayerLocation, LayerDefinition> DEFINITIONS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IItemExtension.
+// Stand-in: NeoForge's IItemExtension.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;

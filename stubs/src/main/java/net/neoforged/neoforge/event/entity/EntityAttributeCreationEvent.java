@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent, keeping the attribute sets it is given.
+// Stand-in: NeoForge's EntityAttributeCreationEvent, keeping the attribute sets it is given.
 package net.neoforged.neoforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.*;

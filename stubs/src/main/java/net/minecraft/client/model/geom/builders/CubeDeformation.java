@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's CubeDeformation.
+// Stand-in: Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeDeformation {
     public static final CubeDeformation NONE = new CubeDeformation();
 }

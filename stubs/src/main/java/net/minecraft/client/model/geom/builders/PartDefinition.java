@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's PartDefinition.
+// Stand-in: Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
     private final Map<String, PartDefinition> children = new HashMap<>();
     public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return getChild(name); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's EyesLayer.
+// Stand-in: Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
-
 public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
     public EyesLayer(Object parent) { super(parent); }
     public abstract net.minecraft.client.renderer.RenderType renderType();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's RenderLayer.
+// Stand-in: Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
-
 public class RenderLayer<T, M> {
     public RenderLayer(Object parent) {}
     public M getParentModel() { return null; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Attribute.
+// Stand-in: Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AttributeSupplier.
+// Stand-in: Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FloatGoal.
+// Stand-in: Minecraft's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal { public FloatGoal(Mob mob) {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FollowParentGoal.
+// Stand-in: Minecraft's FollowParentGoal.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.animal.*;
 public class FollowParentGoal extends Goal { public FollowParentGoal(Animal animal, double speedModifier) {} }

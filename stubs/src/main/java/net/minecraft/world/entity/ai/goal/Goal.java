@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Goal.
+// Stand-in: Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GoalSelector.
+// Stand-in: Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector extends LinkedHashSet<WrappedGoal> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LookAtPlayerGoal.
+// Stand-in: Minecraft's LookAtPlayerGoal.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class LookAtPlayerGoal extends Goal { public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MeleeAttackGoal.
+// Stand-in: Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RandomLookAroundGoal.
+// Stand-in: Minecraft's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Mob mob) {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TemptGoal.
+// Stand-in: Minecraft's TemptGoal.
 package net.minecraft.world.entity.ai.goal;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's WaterAvoidingRandomStrollGoal.
+// Stand-in: Minecraft's WaterAvoidingRandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class WaterAvoidingRandomStrollGoal extends Goal { public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {} }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's WrappedGoal.
+// Stand-in: Minecraft's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 public record WrappedGoal(Goal getGoal) {}

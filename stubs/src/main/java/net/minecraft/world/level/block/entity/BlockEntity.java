@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockEntity.
+// Stand-in: Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;

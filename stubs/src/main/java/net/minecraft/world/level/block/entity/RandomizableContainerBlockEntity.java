@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RandomizableContainerBlockEntity and BaseContainerBlockEntity.
+// Stand-in: Minecraft's RandomizableContainerBlockEntity and BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;

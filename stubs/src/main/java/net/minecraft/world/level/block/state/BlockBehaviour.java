@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockBehaviour.
+// Stand-in: Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StateDefinition.
+// Stand-in: Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.*;
 public record StateDefinition<O, S>(S any) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LootParams.
+// Stand-in: Minecraft's LootParams.
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.*;
 public record LootParams(ServerLevel getLevel) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LootTable.
+// Stand-in: Minecraft's LootTable.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import com.google.gson.*;

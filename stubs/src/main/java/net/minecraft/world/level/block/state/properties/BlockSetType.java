@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's BlockSetType.
+// Stand-in: Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 public enum BlockSetType { OAK }

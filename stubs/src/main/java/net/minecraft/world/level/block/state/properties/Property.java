@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Property.
+// Stand-in: Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 public class Property<T> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's LootContextParams.
+// Stand-in: Minecraft's LootContextParams.
 package net.minecraft.world.level.storage.loot.parameters;
 public interface LootContextParams { Object THIS_ENTITY = null, ORIGIN = null; }
