@@ -23,7 +23,7 @@ public final class Loader {
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
     public static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> PLACEMENTS = new HashMap<>();
     public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-    /** args: the @Mod class's name, then "client" (the default) or "server". */
+    // args: the @Mod class's name, then "client" (the default) or "server".
     public static void main(String[] args) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(args[0]);
         String modId = modClass.getAnnotation(Mod.class).value();

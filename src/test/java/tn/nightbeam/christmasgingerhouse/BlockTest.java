@@ -1,4 +1,4 @@
-// Presents (job 6), building blocks and decorations (jobs 13, 14) and ginger farming (job 15).
+// Jobs 6, 13, 14 and 15: presents, building blocks, decorations and ginger farming.
 package tn.nightbeam.christmasgingerhouse;
 
 import static org.junit.jupiter.api.Assertions.*;

@@ -17,7 +17,6 @@ class DataTest {
         Game.level();
     }
 
-    /** Each match of the pattern in the files below the folder, as found by its first group. */
     static List<String> find(String folder, String pattern) throws Exception {
         List<String> found = new ArrayList<>();
         try (var files = Files.walk(Path.of(folder))) {

@@ -1,4 +1,4 @@
-// Test helper: loads the mod once per JVM through the stand-in loader, and makes worlds, players and clicks.
+// Test helper: loads the mod once per JVM through the stand-in loader; makes worlds, players, clicks.
 package tn.nightbeam.christmasgingerhouse;
 
 import com.google.gson.*;
@@ -39,7 +39,6 @@ final class Game {
         return new BlockHitResult(null, face, pos, false);
     }
 
-    /** Clicks a face of the block at pos with the stack, held in the main hand. */
     static void useOn(ServerPlayer player, ItemStack stack, BlockPos pos, Direction face) {
         player.getInventory().items.set(player.getInventory().selected, stack);
         stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos, face)));
@@ -49,7 +48,6 @@ final class Game {
         return level.sounds.get(level.sounds.size() - 1).what();
     }
 
-    /** A translatable text as its key followed by its arguments. */
     static String text(Component component) {
         return ((MutableComponent) component).key() + Arrays.toString(((MutableComponent) component).args());
     }

@@ -27,7 +27,6 @@ class ItemTest {
     final ServerPlayer alex = Game.player(level);
     final BlockPos pos = new BlockPos(0, 64, 0);
 
-    /** Uses the calendar on that day and returns the message shown, without its key's common start. */
     String openCalendarOn(long day) {
         level.setDayTime(day * 24000 + 1000);
         int shown = alex.messages.size();
@@ -62,7 +61,6 @@ class ItemTest {
                 List.of(loaded.tryOpen(alex.getUUID(), 24), loaded.tryOpen(UUID.randomUUID(), 24)));
     }
 
-    /** Eats or drinks one of the item; null when the player may not. */
     ItemStack consume(Item item) {
         ItemStack stack = new ItemStack(item);
         alex.getInventory().items.set(0, stack);

@@ -1,16 +1,16 @@
-// The start through the stand-in loader (job 1), composting (job 3) and the creative tab (job 4).
+// Jobs 1, 3 and 4: the start, composting and the creative tab.
 package tn.nightbeam.christmasgingerhouse;
 
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.ComposterBlock;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 import tn.nightbeam.christmasgingerhouse.registry.*;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class LoadTest {
@@ -20,10 +20,10 @@ class LoadTest {
 
     @Test
     void registersAllContentAndItsSetup() {
-        assertEquals(List.of(12L, 1L, 2L, 25L, 1L, 3L, 40L, 1L), Stream.of(BuiltInRegistries.SOUND_EVENT,
-                BuiltInRegistries.DATA_COMPONENT_TYPE, BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.BLOCK,
-                BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
-                BuiltInRegistries.CREATIVE_MODE_TAB).map(registry -> registry.keySet().stream()
+        assertEquals(List.of(12L, 1L, 2L, 25L, 1L, 3L, 40L, 1L), Stream.of(SOUND_EVENT,
+                DATA_COMPONENT_TYPE, ARMOR_MATERIAL, BLOCK,
+                BLOCK_ENTITY_TYPE, ENTITY_TYPE, ITEM,
+                CREATIVE_MODE_TAB).map(registry -> registry.keySet().stream()
                 .filter(id -> id.getNamespace().equals(Constants.MOD_ID)).count()).toList());
         assertEquals(List.of(3, 3, 3), List.of(Loader.ATTRIBUTES.size(), Loader.PLACEMENTS.size(), Loader.RENDERERS.size()));
     }

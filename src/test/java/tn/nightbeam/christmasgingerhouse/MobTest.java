@@ -1,4 +1,4 @@
-// Mob attributes and spawn rules (job 2), the mobs (job 16) and the client (job 17).
+// Jobs 2, 16 and 17: mob attributes and spawn rules, the mobs and the client.
 package tn.nightbeam.christmasgingerhouse;
 
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;

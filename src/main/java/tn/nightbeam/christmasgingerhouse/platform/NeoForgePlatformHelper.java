@@ -1,7 +1,6 @@
 /*
- * NeoForge's side of IPlatformHelper. Every registration goes through one DeferredRegister per
- * registry, created on first use. The ServiceLoader makes the instance that registers, while the
- * mod's constructor only has the bus, so the registers are static and attach hands them on.
+ * NeoForge's side of IPlatformHelper: one DeferredRegister per registry, created on first use. They
+ * are static because the ServiceLoader's instance registers while only the mod has the bus.
  */
 package tn.nightbeam.christmasgingerhouse.platform;
 

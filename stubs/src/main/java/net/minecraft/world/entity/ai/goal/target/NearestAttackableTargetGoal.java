@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's NearestAttackableTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class NearestAttackableTargetGoal<T> extends Goal { public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {} }
