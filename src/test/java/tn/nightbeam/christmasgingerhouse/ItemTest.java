@@ -44,7 +44,7 @@ class ItemTest {
         assertEquals("opened[1]", openCalendarOn(0));
         assertEquals(List.of(false, ModSounds.ADVENT_CALENDAR_OPEN.get(), 1, true, false), List.of(alex.getInventory().items.get(0).isEmpty(),
                 Game.lastSound(level), level.particles.size(), awarded("open_advent_door"), awarded("christmas_eve")));
-        assertEquals("wait[2]", openCalendarOn(0));
+        assertEquals("wait[1]", openCalendarOn(0));
         assertTrue(alex.getInventory().items.get(1).isEmpty());
         for (int day = 1; day < 23; day++) {
             assertEquals("opened[" + (day + 1) + "]", openCalendarOn(day));
@@ -57,7 +57,7 @@ class ItemTest {
         alex.spectator = true;
         assertNull(openCalendarOn(25));
         AdventCalendarData loaded = AdventCalendarData.load(AdventCalendarData.get(level.getServer()).save(new CompoundTag(), null), null);
-        assertEquals(List.of(new AdventCalendarData.Attempt(false, 2), new AdventCalendarData.Attempt(true, 1)),
+        assertEquals(List.of(new AdventCalendarData.Attempt(false, 1), new AdventCalendarData.Attempt(true, 1)),
                 List.of(loaded.tryOpen(alex.getUUID(), 24), loaded.tryOpen(UUID.randomUUID(), 24)));
     }
 

@@ -29,9 +29,9 @@ public class AdventCalendarData extends SavedData {
         // A new player starts at zero doors with day -1, so their first open gives door 1.
         Progress progress = players.getOrDefault(player, new Progress(0, -1));
         if (progress.lastDay() == day) {
-            // Already opened for this day, so nothing changes. The door reported is computed from
-            // the stored door, so after door 5 was opened today this reports 6.
-            return new Attempt(false, progress.doorsOpened() % DOORS + 1);
+            // Already opened for this day, so nothing changes. The door reported is the stored
+            // door, the one opened today.
+            return new Attempt(false, progress.doorsOpened());
         }
         // The stored value is the door number, so it stays between 1 and 24, and a stored 24 wraps
         // to door 1.
