@@ -6,7 +6,6 @@
  */
 package tn.nightbeam.christmasgingerhouse;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 
 import tn.nightbeam.christmasgingerhouse.item.FestiveArmorMaterial;
@@ -46,12 +45,11 @@ public final class ChristmasGingerHouse {
      * after registration is complete. */
     public static void commonSetup() {
         // Each value is the chance that one item raises the composter's fill level. For example,
-        // 0.3 gives a ginger root a 30% chance, and the cookie at 0.85 is the most likely. The
-        // cast matches the map's key type.
-        ComposterBlock.COMPOSTABLES.put((ItemLike) ModItems.GINGER_ROOT.get(), 0.3F);
-        ComposterBlock.COMPOSTABLES.put((ItemLike) ModItems.GINGERBREAD_DOUGH.get(), 0.5F);
-        ComposterBlock.COMPOSTABLES.put((ItemLike) ModItems.GINGERBREAD.get(), 0.65F);
-        ComposterBlock.COMPOSTABLES.put((ItemLike) ModItems.GINGERBREAD_COOKIE.get(), 0.85F);
-        ComposterBlock.COMPOSTABLES.put((ItemLike) ModItems.WILD_GINGER.get(), 0.65F);
+        // 0.3 gives a ginger root a 30% chance, and the cookie at 0.85 is the most likely.
+        ComposterBlock.COMPOSTABLES.put(ModItems.GINGER_ROOT.get(), 0.3F);
+        ComposterBlock.COMPOSTABLES.put(ModItems.GINGERBREAD_DOUGH.get(), 0.5F);
+        ComposterBlock.COMPOSTABLES.put(ModItems.GINGERBREAD.get(), 0.65F);
+        ComposterBlock.COMPOSTABLES.put(ModItems.GINGERBREAD_COOKIE.get(), 0.85F);
+        ComposterBlock.COMPOSTABLES.put(ModItems.WILD_GINGER.get(), 0.65F);
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -76,6 +75,6 @@ public final class NeoForgeClientSetup {
                 // item gets the single shared hat model.
                 return this.model;
             }
-        }, new Item[]{ModItems.SANTA_HAT.get()});
+        }, ModItems.SANTA_HAT.get());
     }
 }
