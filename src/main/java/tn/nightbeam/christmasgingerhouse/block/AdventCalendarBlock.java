@@ -87,7 +87,7 @@ public class AdventCalendarBlock extends HorizontalDirectionalBlock {
         }
         ServerLevel serverLevel = (ServerLevel) level;
         // Calendar days follow the level's day time.
-        long today = serverLevel.getDayTime() / 24000L;
+        long today = serverLevel.getDayTime() / Level.TICKS_PER_DAY;
         // tryOpen decides from the player's UUID and today's index. The Attempt reports whether a
         // door opened and which door number to show either way.
         AdventCalendarData.Attempt attempt = AdventCalendarData.get(serverLevel.getServer())
@@ -103,7 +103,7 @@ public class AdventCalendarBlock extends HorizontalDirectionalBlock {
         }
 
         // Only door 24 counts as the finale.
-        boolean finale = attempt.door() == 24;
+        boolean finale = attempt.door() == AdventCalendarData.DOORS;
         LootTable loot = serverLevel.getServer().reloadableRegistries()
                 .getLootTable(finale ? FINALE_LOOT : DOOR_LOOT);
         // The GIFT parameter set needs an origin and this entity; the player's luck also feeds

@@ -12,6 +12,7 @@ import java.util.UUID;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.saveddata.SavedData;
 
@@ -44,7 +45,7 @@ public class AdventCalendarData extends SavedData {
 
     public static AdventCalendarData load(CompoundTag tag, HolderLookup.Provider registries) {
         AdventCalendarData data = new AdventCalendarData();
-        ListTag list = tag.getList("Players", 10);
+        ListTag list = tag.getList("Players", Tag.TAG_COMPOUND);
         for (int i = 0; i < list.size(); i++) {
             CompoundTag entry = list.getCompound(i);
             data.players.put(entry.getUUID("Id"), new Progress(entry.getInt("Doors"), entry.getLong("LastDay")));

@@ -9,6 +9,7 @@ package tn.nightbeam.christmasgingerhouse.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -71,7 +72,7 @@ public class ReindeerRenderer extends MobRenderer<Reindeer, ReindeerModel> {
             float pulse = 0.85f + 0.15f * (float) Math.sin(ageInTicks * 0.15f);
             // A fixed light value is used instead of the light parameter, and the pulse becomes an
             // equal grey tint on red, green and blue with full alpha.
-            this.getParentModel().renderToBuffer(poseStack, consumer, 15728640,
+            this.getParentModel().renderToBuffer(poseStack, consumer, LightTexture.FULL_SKY,
                     OverlayTexture.NO_OVERLAY, FastColor.ARGB32.colorFromFloat(1.0f, pulse, pulse, pulse));
         }
     }

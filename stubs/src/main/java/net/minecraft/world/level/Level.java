@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level implements BlockGetter {
+    public static final int TICKS_PER_DAY = 24000;
     public boolean isClientSide;
     public final RandomSource random = RandomSource.create();
     public final List<Played> sounds = new ArrayList<>(), particles = new ArrayList<>();

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Tag.
+package net.minecraft.nbt;
+public interface Tag { byte TAG_COMPOUND = 10; }
